@@ -1,0 +1,42 @@
+package com.lanbevex.eduwave_he.books.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Parcelling keeps only the defaults: nothing is written, and reading yields a fresh Note.
+ */
+class Note : Parcelable {
+    var noteID = 0
+    var sentence = ""
+    var noteText = ""
+
+    // Always stored with a leading '#'.
+    var colorHexa = ""
+        set(value) {
+            // Example: "FF0000" becomes "#FF0000", while "#FF0000" is kept as is.
+            field = if (value.startsWith("#"))
+                value
+            else "#$value"
+        }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Note> = object : Parcelable.Creator<Note> {
+            override fun createFromParcel(parcel: Parcel): Note {
+                return Note()
+            }
+
+            override fun newArray(size: Int): Array<Note?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+}

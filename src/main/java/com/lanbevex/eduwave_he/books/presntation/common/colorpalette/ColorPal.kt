@@ -1,0 +1,12 @@
+package com.lanbevex.eduwave_he.books.presntation.common.colorpalette
+
+class ColorPal(var color: Int, var isCheck: Boolean) {
+    /**
+     * Two entries are equal when their colors match; isCheck is ignored.
+     */
+    override fun equals(obj: Any?): Boolean {
+        return if (obj is ColorPal) {
+            (obj as ColorPal).color == color
+        } else false
+    }
+}

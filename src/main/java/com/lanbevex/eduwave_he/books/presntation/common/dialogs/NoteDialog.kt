@@ -1,0 +1,133 @@
+package com.lanbevex.eduwave_he.books.presntation.common.dialogs
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import android.widget.EditText
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.lanbevex.eduwave_he.R
+import com.lanbevex.eduwave_he.books.models.Note
+import com.lanbevex.eduwave_he.books.presntation.common.NoteColor
+
+/**
+ * Full-screen dialog for one note on a text selection. It edits the passed Note object directly
+ * rather than a copy.
+ */
+class NoteDialog(context: Context, note: Note) : DialogFragment() {
+
+    internal var context: Context? = null
+    internal lateinit var note: Note
+    lateinit var noteDialog: NoteDialog
+
+    /**
+     * Fields are set only when the context is an Activity. With any other context, note is never
+     * initialized and the first access throws.
+     */
+    init {
+        if (context is Activity) {
+            this.context = context
+            this.note = note
+            noteDialog = this
+        }
+    }
+
+    lateinit var selectedText: String
+
+    /**
+     * Returns a bare Dialog; the layout and listeners are attached later in onViewCreated.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return Dialog(activity!!);
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        initializeUI(dialog!!)
+    }
+
+
+    private fun initializeUI(dialog: Dialog) {
+        val window = dialog!!.window
+        // requestFeature must run before setContentView, or the window throws.
+        window!!.requestFeature(Window.FEATURE_NO_TITLE)
+        window!!.setFlags(
+            WindowManager.LayoutParams.FLAG_FULLSCREEN,
+            WindowManager.LayoutParams.FLAG_FULLSCREEN
+        )
+        dialog.setContentView(R.layout.book_note_dialog)
+        window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.show()
+        val tv_Selected_text = requireView().findViewById<TextView>(R.id.tv_selected_text);
+        val tv_highlighted = requireView().findViewById<TextView>(R.id.tv_highlighted);
+        tv_Selected_text.setText(note.sentence);
+        tv_highlighted.setText(getResources().getString(R.string.highlighted_color)+" :")
+        if (note?.noteText != null) {
+            val et_note = requireView().findViewById<EditText>(R.id.et_note);
+            et_note.setText(note.noteText)
+        }
+        if (note?.colorHexa != null) {
+            tv_Selected_text.setBackgroundColor(Color.parseColor(note.colorHexa))
+            // The colors_names array must follow the same order as NoteColor's positions for the
+            // label to match the swatch.
+            val position = NoteColor.getColorPostion(note.colorHexa)
+            val colorsNames = getResources().getStringArray(R.array.colors_names)
+            val name = colorsNames[position]
+            val tv_colorName = requireView().findViewById<TextView>(R.id.tv_color_name);
+            tv_colorName.setText(name)
+        }
+        // Before any check runs, a note with no color gets yellow assigned.
+        requireView().findViewById<TextView>(R.id.tv_done).setOnClickListener {
+            // Notes saved without a chosen color default to yellow
+            if (note?.colorHexa == null) {
+                note.colorHexa = "#FFFF00"
+            }
+            // With no note text, an empty-note message is shown and this dialog stays open.
+            if (note?.noteText == null) {
+                var dialog = NoteDisplayDialog(context!!)
+                dialog.setMessage(getString(R.string.empty_note))
+                dialog.show((context as FragmentActivity).supportFragmentManager, "")
+            } else {
+                dismiss()
+            }
+
+        }
+
+        requireView().findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
+            dismiss()
+        }
+
+
+
+        // This dialog is passed to the color picker and then dismissed, so only one of the two is
+        // shown at a time.
+        requireView().findViewById<RelativeLayout>(R.id.rl_change_highlight_color).setOnClickListener {
+            var dialog = NoteColorDialog.newInstance(context!!,note, noteDialog)
+            dialog.show((context as FragmentActivity).supportFragmentManager, "")
+            dismiss()
+        }
+        requireView().findViewById<EditText>(R.id.et_note).addTextChangedListener(object :
+            TextWatcher {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            // Every keystroke writes the whole field into note.noteText, so the note is already
+            // current when Done or the color picker is used.
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                note.noteText = s.toString()
+            }
+
+            override fun afterTextChanged(s: Editable) {}
+        })
+    }
+
+}
