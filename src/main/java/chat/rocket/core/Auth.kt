@@ -28,7 +28,7 @@ object Auth {
         // If Gson throws on malformed JSON, baseBookData, langCode and elementId keep their
         // previous values.
         baseBookData = gson.fromJson(message, BaseBookData::class.java)
-        langCode = baseBookData.langCode
-        elementId = baseBookData.elementId
+        langCode = baseBookData.getLangCode()
+        elementId = baseBookData.getElementId()
     }
 }

@@ -9,7 +9,7 @@ class BookElementDatabase(
     @field:SerializedName("element_id") var elementId: Int? = 0,
     @field:SerializedName("contentscript") var content: String? = "",
     @field:SerializedName("element_title") var element_title : String? = "",
-    @field:SerializedName("element_parent_id") var element_parent_id : Int? = 0,
+    @field:SerializedName("element_parent_id") var element_parent_id : Int? = 0
 ) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them. readValue keeps a null Int as

@@ -7,5 +7,5 @@ interface LayoutItemType {
     /**
      * Layout resource id used to display one tree entry.
      */
-    val layoutId: Int
+    fun getLayoutId(): Int
 }
