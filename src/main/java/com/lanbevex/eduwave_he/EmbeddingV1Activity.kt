@@ -9,7 +9,7 @@ import io.flutter.plugin.common.PluginRegistry
 
 class EmbeddingV1Activity : FlutterActivity() {
 
-    override fun onCreate(savedInstanceState: Bundle) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate, which sets up the plugin registry. The key must be unique per
         // plugin.

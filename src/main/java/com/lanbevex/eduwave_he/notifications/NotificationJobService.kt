@@ -18,7 +18,7 @@ class NotificationJobService : JobService() {
         intent.putExtra("id", params?.extras?.getInt("id"))
         intent.setClass(applicationContext, NotificationReceiver::class.java)
         applicationContext.sendBroadcast(intent)
-        return true
+        return false
     }
 
 

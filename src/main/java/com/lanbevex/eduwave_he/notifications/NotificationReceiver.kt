@@ -90,7 +90,7 @@ class NotificationReceiver : BroadcastReceiver() {
 
     fun show_Notification(context: Context?, title: String, body: String, time: String, id: Int) {
         intent = Intent(context, MainActivity::class.java)
-        pIntent = PendingIntent.getActivity(context, 1, intent, 0)
+        pIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_IMMUTABLE)
         // The date is shown as the expanded big text, not in the title or body.
         val notification = NotificationCompat.Builder(context!!, Channel_ID)
             .setContentTitle(title)
@@ -106,6 +106,7 @@ class NotificationReceiver : BroadcastReceiver() {
                 getSnoozeIntent(context, title, body, time, id)
             )
             .setContentIntent(pIntent)
+            .setDeleteIntent(getOpenIntent(context, title, body, time, id))
             .build()
 
         // Notification channels exist only from API 26 (O). Creating an existing channel again is
@@ -135,7 +136,7 @@ class NotificationReceiver : BroadcastReceiver() {
         intent.putExtra("body", body)
         intent.putExtra("date", time)
         intent.putExtra("id", id)
-        return PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_CANCEL_CURRENT)
+        return PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
     fun getSnoozeIntent(
@@ -151,8 +152,7 @@ class NotificationReceiver : BroadcastReceiver() {
         intent.putExtra("body", body)
         intent.putExtra("date", time)
         intent.putExtra("id", id)
-        // With request code 1 and FLAG_CANCEL_CURRENT, a new snooze intent replaces the earlier
-        // one, so only the latest extras are delivered.
-        return PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_CANCEL_CURRENT)
+        // The request code is the id, so each notification keeps its own snooze extras.
+        return PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 }

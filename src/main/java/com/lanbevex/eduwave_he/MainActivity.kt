@@ -1,0 +1,67 @@
+package com.lanbevex.eduwave_he
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import chat.rocket.core.Auth
+import com.lanbevex.eduwave_he.nativeFlutterView.TextViewPlugin
+import com.lanbevex.eduwave_he.notifications.NotificationReceiver
+import io.flutter.app.FlutterActivity
+import io.flutter.plugin.common.MethodChannel
+
+/**
+ * The Flutter host. Dart calls the native parts on [CHANNEL]; what they send back as "PushFlutter"
+ * local broadcasts goes to Dart on the same channel as the method "PushFlutter" with the extras as
+ * a map.
+ */
+class MainActivity : FlutterActivity() {
+    companion object {
+        const val CHANNEL = "com.lanbevex.eduwave_he/native"
+    }
+
+    private lateinit var channel: MethodChannel
+
+    private val pushFlutter = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val extras = intent.extras ?: return
+            channel.invokeMethod("PushFlutter", extras.keySet().associate { it to extras.get(it) })
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        TextViewPlugin.registerWith(registrarFor("plugins.jane.doe/textview"))
+        channel = MethodChannel(flutterView, CHANNEL)
+        channel.setMethodCallHandler { call, result ->
+            when (call.method) {
+                "setSession" -> {
+                    Auth.message = call.arguments as String
+                    Auth.parseBookData(Auth.message)
+                    result.success(null)
+                }
+                "openEditor" -> {
+                    startActivity(Intent(this, DialogActivity::class.java).putExtra("html", call.arguments as String? ?: ""))
+                    result.success(null)
+                }
+                "showReminder" -> {
+                    sendBroadcast(Intent(this, NotificationReceiver::class.java)
+                            .putExtra("title", call.argument<String>("title"))
+                            .putExtra("body", call.argument<String>("body"))
+                            .putExtra("date", call.argument<String>("date"))
+                            .putExtra("id", call.argument<Int>("id") ?: 1))
+                    result.success(null)
+                }
+                else -> result.notImplemented()
+            }
+        }
+        LocalBroadcastManager.getInstance(this).registerReceiver(pushFlutter, IntentFilter("PushFlutter"))
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(pushFlutter)
+        super.onDestroy()
+    }
+}
