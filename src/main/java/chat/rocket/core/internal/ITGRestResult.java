@@ -128,8 +128,8 @@ public class ITGRestResult<T> {
         }
 
         /**
-         * Absent fields keep defaults: 0 records, empty times and null data. The error fields are
-         * never read, so parsed results always carry code 0 and an empty message.
+         * Absent fields keep defaults: 0 records, empty times, error code 0, an empty message and
+         * null data.
          */
         @Override
         @Nullable
@@ -140,6 +140,8 @@ public class ITGRestResult<T> {
             int mTotal_records = 0;
             String mProcess_time = "";
             String mServer_time = "";
+            int mError_code = 0;
+            String mError_message = "";
             T data = null;
             while (reader.hasNext()) {
                 // Unhandled names leave their value in place; it is then read as -1 below.
@@ -150,6 +152,14 @@ public class ITGRestResult<T> {
                     case 1:
                         // nextInt throws if the value is not a number that fits in an int.
                         mTotal_records = reader.nextInt();
+                        break;
+                    case 2:
+                        if (reader.peek() == JsonReader.Token.NULL) reader.nextNull();
+                        else mError_code = reader.nextInt();
+                        break;
+                    case 3:
+                        if (reader.peek() == JsonReader.Token.NULL) reader.nextNull();
+                        else mError_message = reader.nextString();
                         break;
                     case 4:
                         mServer_time = reader.nextString();
@@ -170,7 +180,7 @@ public class ITGRestResult<T> {
             }
 
             reader.endObject();
-            return create(data, mProcess_time, mTotal_records, "", 0, mServer_time);
+            return create(data, mProcess_time, mTotal_records, mError_message, mError_code, mServer_time);
         }
 
         private JsonAdapter<T> adapter(Moshi moshi, Type type) {
