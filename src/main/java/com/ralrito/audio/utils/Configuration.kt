@@ -1,0 +1,10 @@
+package com.ralrito.audio.utils
+
+object Configuration {
+
+    /**
+     * Longest voice message; the recording dialog counts down from it.
+     */
+    val audioMessageMaxLengthSeconds = 60
+
+}
