@@ -17,7 +17,8 @@ class VideoRecorder {
         // True here means a permission is still missing.
         if (Permission.instance.checkGrantedPermisssion( context)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                // The recorder is launched in the same call, before the user answers this request.
+                // Returns without launching; the answer arrives in the fragment's permission
+                // callback under REQUEST_CAMERA_PERMISSIONS_VIDEO.
                 fragment.requestPermissions(arrayOf(
                     Manifest.permission.CAMERA,
                     Manifest.permission.RECORD_AUDIO,
@@ -25,11 +26,9 @@ class VideoRecorder {
                     Manifest.permission.READ_EXTERNAL_STORAGE),
                     Configuration.REQUEST_CAMERA_PERMISSIONS_VIDEO
                 )
-
-                // Below API 16 with a permission missing, neither the request nor the launch
-                // happens.
-                goetToRecordingVideo(fragment)
             }
+            // Below API 16 with a permission missing, neither the request nor the launch
+            // happens.
         } else goetToRecordingVideo(fragment)
     }
 
