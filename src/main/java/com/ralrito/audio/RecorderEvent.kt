@@ -82,9 +82,8 @@ class RecorderEvent(var context: Context) {
 
                         delegateTimer!!.get()!!.updateTimer(Configuration.audioMessageMaxLengthSeconds - counter)
 
-                        // Fires on the 59th tick, about 58 s after start. This does not depend on
-                        // audioMessageMaxLengthSeconds.
-                        if (counter == 59) {
+                        // Fires when the countdown above reaches 0.
+                        if (counter == Configuration.audioMessageMaxLengthSeconds) {
                             // Set first so that stopRecording, called when the dialog closes,
                             // returns early and keeps the recording for presentAlertView.
                             audioMaxLengthReached = true
@@ -134,7 +133,7 @@ class RecorderEvent(var context: Context) {
 
         toast?.cancel()
 
-        // Disposing stops the ticks, so the counter cannot reach 59 after a manual stop.
+        // Disposing stops the ticks, so the counter cannot reach the limit after a manual stop.
         if (toastUpdateDisposable != null) {
             toastUpdateDisposable!!.dispose()
         }
