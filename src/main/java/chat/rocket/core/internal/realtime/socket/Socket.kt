@@ -97,6 +97,11 @@ class Socket(private val client: RocketChatClient) {
     }
 
     private val listener = object : WebSocketListener() {
+        // newWebSocket may open it before connect() has stored it; its first frame needs it stored.
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            if (state is State.Connecting) socket = webSocket
+        }
+
         override fun onMessage(webSocket: WebSocket, text: String) {
             if (webSocket === socket) processIncomingMessage(text)
         }
