@@ -161,7 +161,7 @@ class ChatServer : MiniHttpServer() {
         val room = room(user, parts.getValue("group_id").second.toInt())
         val (head, content) = parts["file"] ?: throw ApiError(400, "No file")
         val contentType = head.substringAfter("Content-Type:", "application/octet-stream").trim().substringBefore("\r\n")
-        val name = "${nextId++}_" + head.substringAfter("filename=\"").substringBefore("\"")
+        val name = "${nextId++}_" + head.substringAfter("filename=\"").substringBefore("\"").replace(Regex("[^A-Za-z0-9._-]"), "_")
         files[name] = StoredFile(contentType, content.toByteArray(Charsets.ISO_8859_1))
         val type = when (contentType.substringBefore('/')) { "image" -> "image"; "video" -> "video"; "audio" -> "voice"; else -> "file" }
         val fileUrl = "$url/files/$name"
