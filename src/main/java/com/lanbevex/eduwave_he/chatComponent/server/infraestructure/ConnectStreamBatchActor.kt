@@ -17,7 +17,7 @@ class ConnectStreamBatchActor(
         val deadline = Ref.LongRef().apply {
             element = 0L
         }
-        while (true) {
+        loop@ while (true) {
             val remainingTime = deadline.element - System.currentTimeMillis()
             when {
                 // This reads as (non-empty and expired) or full, since && binds tighter than ||.
@@ -45,7 +45,7 @@ class ConnectStreamBatchActor(
                             onTimeout(remainingTime.orZero()) { }
                     }
                     if (!isActive)
-                        break
+                        break@loop
                 }
             }
         }

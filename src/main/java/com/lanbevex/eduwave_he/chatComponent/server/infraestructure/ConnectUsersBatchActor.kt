@@ -18,7 +18,7 @@ class ConnectUsersBatchActor(
         val deadline = Ref.LongRef().apply {
             element = 0L
         }
-        while (true) {
+        loop@ while (true) {
             val remainingTime = deadline.element - System.currentTimeMillis()
             when {
                 batch.isNotEmpty() && remainingTime <= 0 || batch.size >= maxSize -> {
@@ -47,7 +47,7 @@ class ConnectUsersBatchActor(
                             onTimeout(remainingTime.orZero()) { }
                     }
                     if (!isActive)
-                        break
+                        break@loop
                 }
             }
         }

@@ -1,0 +1,14 @@
+package com.lanbevex.eduwave_he.chatComponent.chatrooms.viewmodel
+
+import com.lanbevex.eduwave_he.chatComponent.chatrooms.adapter.RoomUiModelMapper
+import com.lanbevex.eduwave_he.chatComponent.chatrooms.domain.FetchChatRoomsInteractor
+import com.lanbevex.eduwave_he.chatComponent.chatrooms.infrastructure.ChatRoomsRepository
+import com.lanbevex.eduwave_he.chatComponent.server.infraestructure.ConnectionManager
+import javax.inject.Inject
+
+class ChatRoomsViewModelFactory @Inject constructor(
+        private val connectionManager: ConnectionManager,
+        private val interactor: FetchChatRoomsInteractor,
+        private val repository: ChatRoomsRepository,
+        private val mapper: RoomUiModelMapper
+)

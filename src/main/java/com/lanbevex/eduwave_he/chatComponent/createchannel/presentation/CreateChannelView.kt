@@ -1,0 +1,3 @@
+package com.lanbevex.eduwave_he.chatComponent.createchannel.presentation
+
+interface CreateChannelView

@@ -1,0 +1,5 @@
+package com.lanbevex.eduwave_he.chatComponent.main.presentation
+
+import com.lanbevex.eduwave_he.chatComponent.main.ui.ChatHomeActivity
+
+class MainNavigator(private val activity: ChatHomeActivity)

@@ -1,0 +1,3 @@
+package com.lanbevex.eduwave_he.chatComponent.pinnedmessages.presentation
+
+interface PinnedMessagesView

@@ -1,0 +1,3 @@
+package com.lanbevex.eduwave_he.chatComponent.profile.presentation
+
+interface ProfileView

@@ -1,0 +1,26 @@
+package com.lanbevex.eduwave_he.chatComponent.profile.ui;
+
+import com.lanbevex.eduwave_he.chatComponent.profile.presentation.ProfilePresenter;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class ProfileFragment_MembersInjector implements MembersInjector<ProfileFragment> {
+  private final Provider<ProfilePresenter> presenterProvider;
+
+  public ProfileFragment_MembersInjector(Provider<ProfilePresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<ProfileFragment> create(Provider<ProfilePresenter> presenterProvider) {
+    return new ProfileFragment_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(ProfileFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(ProfileFragment instance, ProfilePresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,7 @@
+package com.lanbevex.eduwave_he.chatComponent.server.domain
+
+import javax.inject.Inject
+
+class SaveCurrentServerInteractor @Inject constructor(private val repository: CurrentServerRepository) {
+    fun save(url: String) = repository.save(url)
+}
