@@ -7,10 +7,13 @@ import android.content.IntentFilter
 import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import chat.rocket.core.Auth
+import com.lanbevex.eduwave_he.chatComponent.db.DatabaseManagerFactory
 import com.lanbevex.eduwave_he.nativeFlutterView.TextViewPlugin
 import com.lanbevex.eduwave_he.notifications.NotificationReceiver
+import dagger.android.AndroidInjection
 import io.flutter.app.FlutterActivity
 import io.flutter.plugin.common.MethodChannel
+import javax.inject.Inject
 
 /**
  * The Flutter host. Dart calls the native parts on [CHANNEL]; what they send back as "PushFlutter"
@@ -22,6 +25,9 @@ class MainActivity : FlutterActivity() {
         const val CHANNEL = "com.lanbevex.eduwave_he/native"
     }
 
+    @Inject
+    lateinit var dbManagerFactory: DatabaseManagerFactory
+
     private lateinit var channel: MethodChannel
 
     private val pushFlutter = object : BroadcastReceiver() {
@@ -32,6 +38,7 @@ class MainActivity : FlutterActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         TextViewPlugin.registerWith(registrarFor("plugins.jane.doe/textview"))
         channel = MethodChannel(flutterView, CHANNEL)
