@@ -51,8 +51,17 @@ mkdir -p "$out/generated-sources/r" "$out/android"
 # the app's code also reads R in com.ralrito.audio (the recorder's own package): same ids, a second R class
 pkgs+=(com.ralrito.audio)
 extra=$(printf '%s\n' ${pkgs[@]+"${pkgs[@]}"} | sort -u | paste -sd: -)
-assets=()
-if [ -d "$base/src/main/assets" ]; then assets=(-A "$base/src/main/assets"); fi
+# assets: src/main/assets plus the page scripts that the pom unpacked from WebJars (target/webjars)
+rm -rf "$out/assets" && mkdir -p "$out/assets"
+if [ -d "$base/src/main/assets" ]; then cp -R "$base/src/main/assets/." "$out/assets/"; fi
+for js in "$out"/webjars/META-INF/resources/webjars/*/*/*.js; do
+  [ -f "$js" ] || continue
+  name=$(basename "$js")
+  # the pages load jQuery by its versioned name
+  [ "$name" = jquery.js ] && name="jquery-$(basename "$(dirname "$js")").js"
+  cp "$js" "$out/assets/$name"
+done
+assets=(-A "$out/assets")
 "$AAPT" package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" \
   "${res_args[@]}" ${assets[@]+"${assets[@]}"} \
