@@ -16,7 +16,7 @@ abstract class TreeViewBinder<VH : RecyclerView.ViewHolder> : LayoutItemType {
     /**
      * 绑定 ViewHolder
      */
-    abstract fun bindView(holder: VH, position: Int, node: BookElement?)
+    abstract fun bindView(holder: VH, position: Int, node: BookElement)
 
     open class ViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView) {
         // Unchecked cast: a wrong view type or missing id is not caught here but fails where the

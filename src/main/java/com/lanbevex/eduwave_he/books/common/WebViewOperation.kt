@@ -38,7 +38,7 @@ import org.jsoup.Jsoup
 class WebViewOperation(var context: Context?, var webView: WebView?, mEtSearch: EditText, var tvCount: TextView?, var tvSubjectTitle:TextView?, var tvPageTitle: TextView?, var tvChapterTitle: TextView?, var progressBar: ProgressBar) {
     var currentPageHtml: String? = null
     private var mTextSelectionSupport: TextSelectionSupport? = null
-    private var script: JavaScriptHandler? = null
+    var script: JavaScriptHandler? = null
     val ID_COPY = 1
     val ID_NOTE = 2
     val ID_SPEECH = 3
@@ -56,7 +56,7 @@ class WebViewOperation(var context: Context?, var webView: WebView?, mEtSearch: 
         return webContentFetch(bookElement.filePath, bookElement.elementId.toString())
     }
 
-    private fun setWebViewHandler(html: String?,bookElementID:Int) {
+    fun setWebViewHandler(html: String?,bookElementID:Int) {
         currentElementID=bookElementID
         currentPageHtml=html
         webView!!.loadUrl("about:blank")
@@ -179,7 +179,7 @@ class WebViewOperation(var context: Context?, var webView: WebView?, mEtSearch: 
         val noteCharErrorDialog = NoteCharErrorDialog()
         val context1 = context
         val noteDialog = NoteDialog(context!!,note)
-        noteDialog.setSelectedText(note.noteText)
+        noteDialog.selectedText = note.noteText
         if (3 < size && size < 100) {
             if (!script!!.isHtml) {
                 noteDialog.show((context1 as FragmentActivity?)!!.supportFragmentManager,"")

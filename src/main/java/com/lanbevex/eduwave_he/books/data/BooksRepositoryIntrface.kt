@@ -22,9 +22,9 @@ interface BooksRepositoryIntrface {
      * urls[0] is the page to fetch and urls[1] is the element id as decimal text. The result maps
      * that id to the processed HTML.
      */
-    fun loadHtml(vararg urls: String): Single<Hashtable<Int, String>>
+    fun loadHtml(vararg urls: String): Single<Hashtable<Int, String?>>
     /**
      * Gives the same processing as loadHtml for HTML already held in memory, keyed by elementId.
      */
-    fun loadOfflineHtml(content: String, elementId: Int): Single<Hashtable<Int, String>>
+    fun loadOfflineHtml(content: String, elementId: Int): Single<Hashtable<Int, String?>>
 }

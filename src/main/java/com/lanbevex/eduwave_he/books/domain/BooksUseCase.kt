@@ -33,8 +33,8 @@ open class BooksUseCase @Inject constructor(private val booksService: BooksServi
     override fun getBooksElements(): Observable<BookResponse> {
         // getRequestBody also sets Auth.auth and BooksData.bookId, which getLearniningMaterials
         // and other callers rely on. Run this first.
-        BooksData.requestBody = getRequestBody()
-        return booksService.getBooksElements(BooksData.requestBody.first, BooksData.requestBody.second)
+        BooksData.RequestBody = getRequestBody()
+        return booksService.getBooksElements(BooksData.RequestBody.first, BooksData.RequestBody.second)
     }
 
 
@@ -56,7 +56,7 @@ open class BooksUseCase @Inject constructor(private val booksService: BooksServi
         return booksService.getLearningMaterials(obj,Auth.auth)
     }
 
-    override fun loadHtml(vararg urls: String): Single<Hashtable<Int, String>> {
+    override fun loadHtml(vararg urls: String): Single<Hashtable<Int, String?>> {
         // The work is deferred until subscription. Jsoup.connect does blocking network I/O, so
         // subscribe off the main thread.
         return Single.fromCallable {
@@ -64,7 +64,7 @@ open class BooksUseCase @Inject constructor(private val booksService: BooksServi
             // is caught inside the try and yields an empty table.
             val url = urls[0]
             var newHtmlString: String?
-            val hashtable = Hashtable<Int, String>()
+            val hashtable = Hashtable<Int, String?>()
 
             try {
                 // connect() records url as the document's base URI, so absUrl below resolves
@@ -109,11 +109,11 @@ open class BooksUseCase @Inject constructor(private val booksService: BooksServi
             hashtable
         }
     }
-    override fun loadOfflineHtml(content: String, elementId: Int): Single<Hashtable<Int, String>> {
+    override fun loadOfflineHtml(content: String, elementId: Int): Single<Hashtable<Int, String?>> {
         return Single.fromCallable {
 
             var newHtmlString: String?
-            val hashtable = Hashtable<Int, String>()
+            val hashtable = Hashtable<Int, String?>()
 
             try {
                 // parse() has no base URI here, so absUrl only resolves src values that are
@@ -199,14 +199,14 @@ open class BooksUseCase @Inject constructor(private val booksService: BooksServi
      */
     private fun getRequestBody(): Pair<JsonObject, String> {
         val obj = JsonObject()
-        obj.addProperty("k12_user_id", Auth.baseBookData.k12UserId)
-        obj.addProperty("k12_school_id", Auth.baseBookData.k12SchoolId)
+        obj.addProperty("k12_user_id", Auth.baseBookData.getk12UserId())
+        obj.addProperty("k12_school_id", Auth.baseBookData.getk12SchoolId())
         obj.addProperty("book_id", Auth.baseBookData.book_id)
         obj.addProperty("book_element_id", Auth.elementId?.toInt())
         obj.add("element_level_id", null)
         obj.add("element_parent_id", null)
         // For example, the token abc becomes "bearer abc".
-        val auth = "bearer ${Auth.baseBookData.auth}"
+        val auth = "bearer ${Auth.baseBookData.Auth}"
         Auth.auth = auth
         BooksData.bookId = Auth.baseBookData.book_id!!
         return Pair(obj, auth)
@@ -218,10 +218,10 @@ open class BooksUseCase @Inject constructor(private val booksService: BooksServi
      */
     private fun getBookElmentRequestBody(): Pair<JsonObject, String> {
         val obj = JsonObject()
-        obj.addProperty("k12_user_id", Auth.baseBookData.k12UserId)
+        obj.addProperty("k12_user_id", Auth.baseBookData.getk12UserId())
         obj.addProperty("book_id", Auth.baseBookData.book_id)
         obj.addProperty("book_element_id", BooksData.bookElment?.elementId)
-        val auth = "bearer ${Auth.baseBookData.auth}"
+        val auth = "bearer ${Auth.baseBookData.Auth}"
         return Pair(obj, auth)
     }
 }

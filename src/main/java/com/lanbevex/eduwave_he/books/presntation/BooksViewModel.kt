@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 class BooksViewModel @Inject constructor(
     application: Application,
-    private val booksUseCase: BooksUseCase,
+    private val booksUseCase: BooksUseCase
 ) : BaseViewModel(application) {
 
     var isMobile: Boolean = false
@@ -74,7 +74,7 @@ class BooksViewModel @Inject constructor(
      * position.
      */
     private val itemDecoration = BookElement().apply {
-        layout = R.layout.item_decoration_layout
+        setLayout(R.layout.item_decoration_layout)
     }
 
     init {
@@ -393,7 +393,7 @@ class BooksViewModel @Inject constructor(
                     NoteCommonData.elementNote.postValue(
                         StateData(
                             dataState = DataState.SUCCESS,
-                            data = elementNotes.bookElementNotesList,
+                            data = elementNotes.BookElementNotesList,
                             message = elementNotes.errorMessage
                         )
                     )
@@ -429,8 +429,8 @@ class BooksViewModel @Inject constructor(
         for (i in bookList.indices) {
             // Non-leaf elements have their children sorted in place. Leaf elements get an empty
             // LinkedList in childerens.
-            if (!bookList[i].isLeaf) {
-                sortBooksChills(bookList[i].childeren)
+            if (!bookList[i].isLeaf()) {
+                sortBooksChills(bookList[i].getChilderen())
             } else {
                 bookList[i].childerens = LinkedList()
             }
@@ -447,9 +447,9 @@ class BooksViewModel @Inject constructor(
                 // hasChild must be non-null or this throws. It selects the expandable row layout
                 // or the plain child layout.
                 if (bookElements[i].hasChild!!) {
-                    bookElements[i].layout = R.layout.row_book_element
+                    bookElements[i].setLayout(R.layout.row_book_element)
                 } else {
-                    bookElements[i].layout = R.layout.children_item
+                    bookElements[i].setLayout(R.layout.children_item)
                 }
             } else {
                 // The parent is found by comparing elementId and elementParentId as strings. A
@@ -459,9 +459,9 @@ class BooksViewModel @Inject constructor(
                     bookElements[i].elementParentId.toString()
                 )
                 if (bookElements[i].hasChild!!) {
-                    bookElements[i].layout = R.layout.row_book_element
+                    bookElements[i].setLayout(R.layout.row_book_element)
                 } else {
-                    bookElements[i].layout = R.layout.children_item
+                    bookElements[i].setLayout(R.layout.children_item)
                 }
                 if (parent >= 0) bookElements[parent].addChild(bookElements[i])
             }
@@ -494,8 +494,8 @@ class BooksViewModel @Inject constructor(
      */
     private fun sortBooksChills(bookElements: List<BookElement?>) {
         for (i in bookElements.indices) {
-            if (!bookElements[i]!!.isLeaf) {
-                sortBooksChills(bookElements[i]!!.childeren)
+            if (!bookElements[i]!!.isLeaf()) {
+                sortBooksChills(bookElements[i]!!.getChilderen())
             }
         }
         Collections.sort(bookElements, Comparator { bookElement: BookElement?, t1: BookElement? ->
@@ -510,9 +510,9 @@ class BooksViewModel @Inject constructor(
     // Binary insertion sort by learningObjectId; matching elements are moved from arr into the result.
     private fun quickInsert(arr: ArrayList<BookElement>, isFirstLevel: Boolean): ArrayList<BookElement> {
         val list = ArrayList<BookElement>()
-        // When Auth.getElementId() is non-null the copied list comes back untouched. It is
+        // When Auth.elementId is non-null the copied list comes back untouched. It is
         // unsorted and still holds child elements next to the roots.
-        if (Auth.getElementId() != null) {
+        if (Auth.elementId != null) {
             return arr
         }
         var i = 0

@@ -3,6 +3,7 @@ package com.lanbevex.eduwave_he.books.presntation
 import android.app.Application
 
 import com.lanbevex.eduwave_he.books.base.BaseViewModel
+import com.lanbevex.eduwave_he.books.data.CodeStates
 import com.lanbevex.eduwave_he.books.domain.EdupadiaUseCase
 import com.lanbevex.eduwave_he.books.models.EdupadiaRequestBody
 import com.lanbevex.eduwave_he.books.presntation.viewstate.DataState
@@ -35,7 +36,7 @@ class EdupadiaViewModel @Inject constructor(
                 html.postValue(StateData(DataState.LOADING, html.value?.data, null))
             }
             .doOnSuccess { response ->
-                if (response.errorCode == null) {
+                if (response.errorCode == CodeStates.SUCCESSSTATUS) {
                     html.postValue(StateData(DataState.SUCCESS, response.data, null))
                 } else {
                     html.postValue(StateData(DataState.ERROR, null, response.errorMessage))

@@ -21,6 +21,14 @@ class BookElementNotes() : BaseResponse(), Parcelable {
     var sentence_html: String? = ""
     var sentence_type: String? = ""
 
+    constructor(sentence: String, color_id: String, note: String, color_code: String, color_name: String) : this() {
+        this.sentence = sentence
+        this.color_id = color_id
+        this.note = note
+        this.color_code = color_code
+        this.color_name = color_name
+    }
+
     /**
      * Fields are read in exactly the order writeToParcel writes them. Reordering either side
      * shifts every later field.

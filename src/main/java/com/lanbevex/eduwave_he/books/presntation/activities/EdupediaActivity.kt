@@ -70,7 +70,7 @@ class EdupediaActivity : BaseActivity() {
             // WebView from loading it itself.
             override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
                 return if (url != null) {
-                    startActivity(toolsActivityIntent(edupdia_view.context, "ToolUrl", url, ""))
+                    startActivity(edupdia_view.context.toolsActivityIntent("ToolUrl", url, ""))
                     true
                 } else {
                     false
@@ -102,7 +102,7 @@ class EdupediaActivity : BaseActivity() {
         edupadia_toolbar.setNavigationOnClickListener { onBackPressed() }
         val supportActionBar = supportActionBar!!
         supportActionBar.setDisplayHomeAsUpEnabled(true)
-        val isMobile = Auth.isMobile()
+        val isMobile = Auth.isMobile
         // Mobile gets the back arrow tinted white; otherwise the drawable is used untinted.
         if (isMobile) {
             val backArrowImage = ResourcesCompat.getDrawable(resources, R.drawable.ic_back_arrow, null)!!

@@ -54,7 +54,7 @@ class ToolsActivity : BaseActivity() {
         val supportActionBar = getSupportActionBar()!!
         supportActionBar.setDisplayHomeAsUpEnabled(true)
         // Only on mobile is the back arrow tinted white; otherwise it keeps its drawable colours.
-        val mobile = Auth.isMobile()
+        val mobile = Auth.isMobile
         if (mobile) {
             val upArrow = ResourcesCompat.getDrawable(
                 getResources(),

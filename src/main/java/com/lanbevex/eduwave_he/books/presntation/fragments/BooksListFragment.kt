@@ -48,15 +48,15 @@ class BooksListFragment : Fragment(), (BookElement) -> Unit {
         // null.
         if (bookElement.elementDescription == null || bookElement.elementDescription == "") {
             viewModel.bookTitle.postValue(bookElement.bookTitle)
-            viewModel.setElementId(bookElement.elementId!!)
-            viewModel.setBookid(bookElement.bookId!!)
+            viewModel.elementId = bookElement.elementId!!
+            viewModel.bookid = bookElement.bookId!!
             // The id goes through its string form, so an id that is not a plain integer throws
             // NumberFormatException here.
             viewModel.loadOfflineHtml(bookElement.contentscript!!, bookElement.elementId.toString().toInt())
         } else {
             viewModel.bookTitle.postValue(bookElement.elementDescription)
-            viewModel.setElementId(bookElement.elementId!!)
-            BooksData.setBookElment(bookElement)
+            viewModel.elementId = bookElement.elementId!!
+            BooksData.bookElment = bookElement
             viewModel.loadHtml(bookElement.filePath!!, bookElement.elementId.toString())
         }
     }
@@ -159,7 +159,7 @@ class BooksListFragment : Fragment(), (BookElement) -> Unit {
             override fun onClick(node: BookElement, holder: RecyclerView.ViewHolder?): Boolean {
                 // indexOf gives -1 when the clicked node is not one of the top-level nodes.
                 viewModel.currentPageIndex.postValue(nodes.indexOf(node))
-                if (!node.isLeaf) {
+                if (!node.isLeaf()) {
                     // When Auth.elementId is set, a non-leaf node is only loaded and never
                     // toggled.
                     if (Auth.elementId!=null) {
@@ -167,11 +167,11 @@ class BooksListFragment : Fragment(), (BookElement) -> Unit {
                     } else {
                         viewModel.books.postValue(StateData(DataState.SUCCESS, nodes, ""))
                         loadBookElement(node)
-                        onToggle(!node.isExpand, holder)
+                        onToggle(!node.isExpand(), holder)
                     }
 
                 } else {
-                    if (node.isRoot) {
+                    if (node.isRoot()) {
                         viewModel.books.postValue(StateData(DataState.SUCCESS, nodes, ""))
                        }
                     loadBookElement(node)
@@ -215,7 +215,7 @@ class BooksListFragment : Fragment(), (BookElement) -> Unit {
 
                     // The parent's children become the visible child set, and the parent becomes
                     // the current element.
-                    viewModel.bookChildes.value = node.parent?.childeren
+                    viewModel.bookChildes.value = node.parent?.getChilderen()
                     viewModel.currentBookElement.value = node.parent
                     node.isSelected = true
                     viewModel.lastChildSelected?.isSelected = false

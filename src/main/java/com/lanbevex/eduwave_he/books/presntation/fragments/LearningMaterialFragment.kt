@@ -75,7 +75,7 @@ class LearningMaterialFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         initView()
-        viewModel.learningMaterials_2
+        viewModel.getLearningMaterials_2()
         viewModel.learningMaterials.observe(this, Observer {
             // Both the emission and its data are asserted non-null, so a null emission, or SUCCESS
             // without data, throws.
@@ -140,7 +140,7 @@ class LearningMaterialFragment : Fragment() {
             layoutManager = LinearLayoutManager(activity)
         }
         // Teachers never see the assessment list, and everyone else always does.
-        val teacher = Auth.getBaseBookData().isTeacher
+        val teacher = Auth.baseBookData.isTeacher
         if (teacher) {
             requireView().findViewById<LinearLayout>(R.id.assessment_layout).visibility = View.GONE
         } else if (!teacher) {

@@ -159,13 +159,13 @@ class ModifyNoteViewModel @Inject constructor(
         // Color ids 0 and 1 both pick sorted color 0, while names are indexed by colorId itself.
         // For example, colorId 3 uses color index 2 but name index 3.
         if (colorId != 0) {
-            newNote.color_code = ColorUtils.getSortedColors()[colorId - 1]
+            newNote.color_code = ColorUtils.sortedColors[colorId - 1]
         } else {
-            newNote.color_code = ColorUtils.getSortedColors()[colorId]
+            newNote.color_code = ColorUtils.sortedColors[colorId]
         }
 
         // Throws if the name entry at colorId is null.
-        newNote.color_name = ColorUtils.getSortedColorsNames()[colorId]!!
+        newNote.color_name = ColorUtils.sortedColorsNames[colorId]!!
         return newNote
     }
 

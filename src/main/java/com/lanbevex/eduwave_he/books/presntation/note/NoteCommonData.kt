@@ -13,7 +13,7 @@ import java.util.ArrayList
  */
 object NoteCommonData {
 
-    var elementNote = MutableLiveData<StateData<ArrayList<BookElementNotes>?>>()
+    var elementNote = MutableLiveData<StateData<ArrayList<BookElementNotes>>>()
     var isUpdated: Boolean = false
 
 }

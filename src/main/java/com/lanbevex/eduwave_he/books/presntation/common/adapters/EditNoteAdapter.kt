@@ -25,7 +25,7 @@ class EditNoteAdapter @Inject constructor() : RecyclerView.Adapter<EditNoteAdapt
 
     private var data: List<BookElementNotes>? = null
     private var onModifyBtnClicked: OnModifyBtnClicked? = null
-    private val notePalette = ColorUtils.colors
+    private val notePalette = ColorUtils.getColors()
 
     interface OnModifyBtnClicked {
         fun onEditBtnClicked(note: BookElementNotes, position: Int)

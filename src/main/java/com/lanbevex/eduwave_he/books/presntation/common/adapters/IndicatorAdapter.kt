@@ -41,20 +41,20 @@ class IndicatorAdapter(
 
         if (mPosition + 1 >= indicatorList.size) {
             mPosition = 0
-            return if (element?.childeren == null) booksElement!![mPosition] else element!!.childeren[mPosition]
+            return if (element?.getChilderen() == null) booksElement!![mPosition] else element!!.getChilderen()[mPosition]
         }
         mPosition += 1
-        return if (element?.childeren == null) booksElement!![mPosition] else element!!.childeren[mPosition]
+        return if (element?.getChilderen() == null) booksElement!![mPosition] else element!!.getChilderen()[mPosition]
     }
 
     // Steps back but stops at 0 instead of wrapping. Position 0 stays 0.
     fun getPreviousPosition(): BookElement {
         if (mPosition - 1 < 0) {
             mPosition = 0
-            return if (element?.childeren == null) booksElement!![mPosition] else element!!.childeren[mPosition]
+            return if (element?.getChilderen() == null) booksElement!![mPosition] else element!!.getChilderen()[mPosition]
         }
         mPosition -= 1
-        return if (element?.childeren == null) booksElement!![mPosition] else element!!.childeren[mPosition]
+        return if (element?.getChilderen() == null) booksElement!![mPosition] else element!!.getChilderen()[mPosition]
     }
 
     // Syncs the highlight with a child chosen elsewhere. A child not in the list makes indexOf
@@ -62,8 +62,8 @@ class IndicatorAdapter(
     // still redraw.
     fun observeOnChildrenView(childSelected:BookElement){
 
-        if(element?.childeren!=null){
-            mPosition = element?.childeren?.indexOf(childSelected)!!
+        if(element?.getChilderen()!=null){
+            mPosition = element?.getChilderen()?.indexOf(childSelected)!!
         }
         notifyDataSetChanged()
 
@@ -77,7 +77,7 @@ class IndicatorAdapter(
                 // Updated before the listener runs so the redraw below highlights the tapped
                 // indicator.
                 mPosition = adapterPosition
-                element?.childeren?.let {
+                element?.getChilderen()?.let {
                     listener.invoke(it[adapterPosition])
                 } ?: listener.invoke(booksElement!![adapterPosition])
                 notifyDataSetChanged()

@@ -33,7 +33,7 @@ class ParentViewBinder : TreeViewBinder<ParentViewBinder.ParentViewHolder>(),
             title.text = bookElement.elementDescription
             // Both branches set all three views, because a recycled holder keeps whatever
             // visibility the previous element left behind.
-            if (bookElement.isExpand) {
+            if (bookElement.isExpand()) {
                 val viewLline: View = itemView.findViewById(R.id.view)
                 viewLline.visibility = View.VISIBLE
                 val inButton: ImageView = itemView.findViewById(R.id.ib_row_cell_control)
@@ -55,7 +55,7 @@ class ParentViewBinder : TreeViewBinder<ParentViewBinder.ParentViewHolder>(),
 
     override fun bindView(holder: ParentViewHolder, position: Int, node: BookElement) {
         // The holder is bound with the node's content element, not the node passed in.
-        holder.bind(node.content)
+        holder.bind(node.getContent())
     }
 
     override fun getLayoutId(): Int {

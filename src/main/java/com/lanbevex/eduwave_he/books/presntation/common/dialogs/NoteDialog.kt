@@ -45,15 +45,10 @@ class NoteDialog(context: Context, note: Note) : DialogFragment() {
     lateinit var selectedText: String
 
     /**
-     * Returns a bare Dialog; the layout and listeners are attached later in onViewCreated.
+     * The dialog has no fragment view, so the layout and listeners go on the Dialog itself.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return Dialog(activity!!);
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-
-        initializeUI(dialog!!)
+        return Dialog(activity!!).also { initializeUI(it) }
     }
 
 
@@ -69,32 +64,32 @@ class NoteDialog(context: Context, note: Note) : DialogFragment() {
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCanceledOnTouchOutside(true)
         dialog.show()
-        val tv_Selected_text = requireView().findViewById<TextView>(R.id.tv_selected_text);
-        val tv_highlighted = requireView().findViewById<TextView>(R.id.tv_highlighted);
+        val tv_Selected_text = dialog.findViewById<TextView>(R.id.tv_selected_text);
+        val tv_highlighted = dialog.findViewById<TextView>(R.id.tv_highlighted);
         tv_Selected_text.setText(note.sentence);
         tv_highlighted.setText(getResources().getString(R.string.highlighted_color)+" :")
-        if (note?.noteText != null) {
-            val et_note = requireView().findViewById<EditText>(R.id.et_note);
+        if (note.noteText.isNotEmpty()) {
+            val et_note = dialog.findViewById<EditText>(R.id.et_note);
             et_note.setText(note.noteText)
         }
-        if (note?.colorHexa != null) {
+        if (note.colorHexa.isNotEmpty()) {
             tv_Selected_text.setBackgroundColor(Color.parseColor(note.colorHexa))
             // The colors_names array must follow the same order as NoteColor's positions for the
             // label to match the swatch.
             val position = NoteColor.getColorPostion(note.colorHexa)
             val colorsNames = getResources().getStringArray(R.array.colors_names)
             val name = colorsNames[position]
-            val tv_colorName = requireView().findViewById<TextView>(R.id.tv_color_name);
+            val tv_colorName = dialog.findViewById<TextView>(R.id.tv_color_name);
             tv_colorName.setText(name)
         }
         // Before any check runs, a note with no color gets yellow assigned.
-        requireView().findViewById<TextView>(R.id.tv_done).setOnClickListener {
+        dialog.findViewById<TextView>(R.id.tv_done).setOnClickListener {
             // Notes saved without a chosen color default to yellow
-            if (note?.colorHexa == null) {
+            if (note.colorHexa.isEmpty()) {
                 note.colorHexa = "#FFFF00"
             }
             // With no note text, an empty-note message is shown and this dialog stays open.
-            if (note?.noteText == null) {
+            if (note.noteText.isEmpty()) {
                 var dialog = NoteDisplayDialog(context!!)
                 dialog.setMessage(getString(R.string.empty_note))
                 dialog.show((context as FragmentActivity).supportFragmentManager, "")
@@ -104,7 +99,7 @@ class NoteDialog(context: Context, note: Note) : DialogFragment() {
 
         }
 
-        requireView().findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
+        dialog.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
             dismiss()
         }
 
@@ -112,12 +107,12 @@ class NoteDialog(context: Context, note: Note) : DialogFragment() {
 
         // This dialog is passed to the color picker and then dismissed, so only one of the two is
         // shown at a time.
-        requireView().findViewById<RelativeLayout>(R.id.rl_change_highlight_color).setOnClickListener {
+        dialog.findViewById<RelativeLayout>(R.id.rl_change_highlight_color).setOnClickListener {
             var dialog = NoteColorDialog.newInstance(context!!,note, noteDialog)
             dialog.show((context as FragmentActivity).supportFragmentManager, "")
             dismiss()
         }
-        requireView().findViewById<EditText>(R.id.et_note).addTextChangedListener(object :
+        dialog.findViewById<EditText>(R.id.et_note).addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             // Every keystroke writes the whole field into note.noteText, so the note is already

@@ -107,7 +107,7 @@ class AddNoteActivity : BaseActivity(), AddNoteFragment.FragmentCallBack, HasSup
         findViewById<Toolbar>(R.id.add_note_toolbar).setNavigationOnClickListener { onBackPressed() }
         val actionBar = supportActionBar
         actionBar!!.setDisplayHomeAsUpEnabled(true)
-        val mobile = Auth.isMobile()
+        val mobile = Auth.isMobile
         // Only the mobile branch tints the arrow white and requires the drawable to be non-null.
         // The other branch uses it as loaded.
         when {

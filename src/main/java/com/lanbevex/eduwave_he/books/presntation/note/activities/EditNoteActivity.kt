@@ -36,7 +36,7 @@ class EditNoteActivity : BaseActivity(),HasSupportFragmentInjector {
         setSupportActionBar(findViewById(R.id.edit_note_toolbar))
         val actionBar= supportActionBar
         actionBar!!.setDisplayHomeAsUpEnabled(true)
-        val mobile = Auth.isMobile()
+        val mobile = Auth.isMobile
         // On mobile, the arrow is tinted white and the drawable must be non-null. Otherwise it is
         // left untinted.
         when {

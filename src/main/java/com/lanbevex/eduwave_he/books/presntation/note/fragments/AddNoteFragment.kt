@@ -204,7 +204,7 @@ class AddNoteFragment : BaseFragment(), OnChooseColorListener, AddNoteViews {
         // The save item's action view must be a TextView, or this cast throws.
         applayItem = menuItem.actionView as TextView
 
-        if (!Auth.isMobile()) {
+        if (!Auth.isMobile) {
             applayItem?.let {
                 it.setTextColor(Color.parseColor("#1E98DE"))
             }
@@ -254,7 +254,7 @@ class AddNoteFragment : BaseFragment(), OnChooseColorListener, AddNoteViews {
     private fun updateExistingNote() {
         val bundle = arguments
         if (bundle != null) {
-            NoteCommonData.updated = true
+            NoteCommonData.isUpdated = true
             viewModel?.let {
                 it.updateNote(
                     requireView().findViewById<EditText>(R.id.note_text_et).text.trim().toString(),
@@ -273,8 +273,8 @@ class AddNoteFragment : BaseFragment(), OnChooseColorListener, AddNoteViews {
             sentence = newNoteSentance,
             color_id = choosedColorId.toString(),
             note = requireView().findViewById<EditText>(R.id.note_text_et).text.trim().toString(),
-            color_code = ColorUtils.getSortedColors()[choosedColorId - 1],
-            color_name = ColorUtils.getSortedColorsNames()[choosedColorId]!!
+            color_code = ColorUtils.sortedColors[choosedColorId - 1],
+            color_name = ColorUtils.sortedColorsNames[choosedColorId]!!
         )
 
         // Keeps the current list so handleSuccessState can append the new note to it.
@@ -297,8 +297,8 @@ class AddNoteFragment : BaseFragment(), OnChooseColorListener, AddNoteViews {
             sentence = newNoteSentance,
             color_id = choosedColorId.toString(),
             note = requireView().findViewById<EditText>(R.id.note_text_et).text.trim().toString(),
-            color_code = ColorUtils.getSortedColors()[choosedColorId - 1],
-            color_name = ColorUtils.getSortedColorsNames()[choosedColorId]!!
+            color_code = ColorUtils.sortedColors[choosedColorId - 1],
+            color_name = ColorUtils.sortedColorsNames[choosedColorId]!!
         )
         val bElementNoteJsonObject = JSONObject()
         bElementNoteJsonObject.put("book_element_id", element_id)
@@ -336,7 +336,7 @@ class AddNoteFragment : BaseFragment(), OnChooseColorListener, AddNoteViews {
 
         // Non-mobile layouts use a fixed 15 px spacing; mobile layouts take it from
         // R.dimen.rec_margin.
-        val decoration = if (!Auth.isMobile()) {
+        val decoration = if (!Auth.isMobile) {
             SpacesItemDecoration(15, true)
         } else {
             val paddingRec = resources.getDimensionPixelSize(R.dimen.rec_margin)
@@ -351,7 +351,7 @@ class AddNoteFragment : BaseFragment(), OnChooseColorListener, AddNoteViews {
 
     private fun addDefaultColors() {
 
-        setColors(ColorUtils.getSortedColors())
+        setColors(ColorUtils.sortedColors)
 
         if (isUpdateRequest) {
             // Ids are 1-based: a color_id of "3" checks index 2 and keeps choosedColorId at 3, so

@@ -128,7 +128,7 @@ class EditNoteFragment : BaseFragment(), EditNoteAdapter.OnModifyBtnClicked, Edi
                 DialogInterface.OnClickListener { dialog, which ->
                     loading_layout_id.visibility = View.VISIBLE
                     viewModel!!.removeNote(note)
-                    NoteCommonData.updated = true
+                    NoteCommonData.isUpdated = true
 
                     //remove element from common list
                     val list = NoteCommonData.elementNote.value?.data

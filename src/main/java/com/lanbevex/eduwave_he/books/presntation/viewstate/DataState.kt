@@ -1,0 +1,5 @@
+package com.lanbevex.eduwave_he.books.presntation.viewstate
+
+enum class DataState {
+    LOADING, SUCCESS, ERROR
+}
