@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import chat.rocket.core.Auth
+import com.lanbevex.eduwave_he.books.presntation.activities.BooksActivity
 import com.lanbevex.eduwave_he.nativeFlutterView.TextViewPlugin
 import com.lanbevex.eduwave_he.notifications.NotificationReceiver
 import io.flutter.app.FlutterActivity
@@ -40,6 +41,10 @@ class MainActivity : FlutterActivity() {
                 "setSession" -> {
                     Auth.message = call.arguments as String
                     Auth.parseBookData(Auth.message)
+                    result.success(null)
+                }
+                "openBook" -> {
+                    startActivity(Intent(this, BooksActivity::class.java))
                     result.success(null)
                 }
                 "openEditor" -> {
