@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import chat.rocket.core.Auth
 import com.lanbevex.eduwave_he.chatComponent.db.DatabaseManagerFactory
+import com.lanbevex.eduwave_he.books.presntation.activities.BooksActivity
 import com.lanbevex.eduwave_he.nativeFlutterView.TextViewPlugin
 import com.lanbevex.eduwave_he.notifications.NotificationReceiver
 import dagger.android.AndroidInjection
@@ -47,6 +48,10 @@ class MainActivity : FlutterActivity() {
                 "setSession" -> {
                     Auth.message = call.arguments as String
                     Auth.parseBookData(Auth.message)
+                    result.success(null)
+                }
+                "openBook" -> {
+                    startActivity(Intent(this, BooksActivity::class.java))
                     result.success(null)
                 }
                 "openEditor" -> {
