@@ -84,6 +84,7 @@ class EditNoteAdapter @Inject constructor() : RecyclerView.Adapter<EditNoteAdapt
     fun updateList(notes:ArrayList<BookElementNotes>){
         data = notes
         notifyDataSetChanged()
+        onModifyBtnClicked?.onListSizeChanged(notes.size)
     }
 
     override fun getItemCount(): Int {

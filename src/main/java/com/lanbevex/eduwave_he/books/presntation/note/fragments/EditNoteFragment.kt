@@ -114,8 +114,7 @@ class EditNoteFragment : BaseFragment(), EditNoteAdapter.OnModifyBtnClicked, Edi
 
     override fun onListSizeChanged(size: Int) {
         loading_layout_id.visibility = View.GONE
-        // The empty view is only ever shown here. It is hidden again by handleSuccessState when
-        // non-null data arrives.
+        // The adapter reports each new list here: an empty one shows the empty view.
         if(size == 0) empty_view.visibility = View.VISIBLE
     }
 
@@ -170,8 +169,8 @@ class EditNoteFragment : BaseFragment(), EditNoteAdapter.OnModifyBtnClicked, Edi
 
     override fun handleSuccessState(data: StateData<ArrayList<BookElementNotes>>) {
         data.data?.let {
-            adapter.updateList(it)
             empty_view.visibility = View.GONE
+            adapter.updateList(it)
         } ?: run {
             empty_view.visibility = View.VISIBLE
         }
