@@ -49,7 +49,7 @@ import java.util.Date
 import javax.inject.Inject
 
 import kotlinx.coroutines.experimental.CommonPool
-import kotlinx.coroutines.experimental.defaultDispatcher
+import kotlinx.coroutines.experimental.DefaultDispatcher
 import kotlinx.coroutines.experimental.runBlocking
 import kotlinx.coroutines.experimental.withContext
 
@@ -145,7 +145,7 @@ class UiModelMapper @Inject constructor(
                 // lookup before its model is built.
                 var duration = ""
                 runBlocking {
-                    duration = withContext(defaultDispatcher) { getAudioDuration(message.messageText) }
+                    duration = withContext(DefaultDispatcher) { getAudioDuration(message.messageText) }
                 }
                 AudioAttachmentUiModel(message,AudioAttachment(null, null, null, null, null, message.messageText, null, null),message.messageId.toString(),message.messageText,"",message.messageId, null, null, null, false, duration)
             }
@@ -157,7 +157,7 @@ class UiModelMapper @Inject constructor(
     // reads the length of the audio at the given url as mm:ss, empty if it can't be read
     internal suspend fun getAudioDuration(url: String): String {
         var duration = ""
-        withContext(defaultDispatcher) {
+        withContext(DefaultDispatcher) {
             try {
                 // MediaPlayer.create returns null when the source can't be opened. Assigning that
                 // to a non-null type throws, the catch below handles it, and the duration stays

@@ -1,0 +1,16 @@
+package com.lanbevex.eduwave_he.chatComponent.chatroom.uimodel
+
+import chat.rocket.core.internal.model.MessagesITG
+import chat.rocket.core.model.attachment.ImageAttachment
+
+data class ImageAttachmentUiModel(
+    override val message: MessagesITG,
+    override val rawData: ImageAttachment,
+    override val messageId: String,
+    val attachmentUrl: String,
+    val attachmentTitle: CharSequence,
+    val id: Int,
+    override var reactions: List<ReactionUiModel>?,
+    override var nextDownStreamMessage: BaseUiModel<*>?,
+    override var preview: MessagesITG?
+) : BaseUiModel<ImageAttachment>
