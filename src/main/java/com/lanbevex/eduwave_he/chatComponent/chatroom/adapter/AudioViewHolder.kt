@@ -12,7 +12,7 @@ import android.widget.TextView
 import chat.rocket.android.emoji.EmojiReactionListener
 
 import com.ralrito.audio.AudioPlayer
-import com.lanbevex.eduwave_he.ChatComponent.chatroom.uimodel.AudioState
+import com.lanbevex.eduwave_he.chatComponent.chatroom.uimodel.AudioState
 import com.lanbevex.eduwave_he.R
 import com.lanbevex.eduwave_he.chatComponent.chatroom.uimodel.AudioAttachmentUiModel
 

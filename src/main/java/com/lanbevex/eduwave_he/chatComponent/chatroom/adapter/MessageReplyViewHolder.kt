@@ -12,7 +12,7 @@ class MessageReplyViewHolder(
     itemView: View,
     listener: ActionsListener,
     reactionListener: EmojiReactionListener? = null,
-    private val replyCallback: (String, String) -> Unit,
+    private val replyCallback: (String, String) -> Unit
 ) : BaseViewHolder<MessageReplyUiModel>(itemView, listener, reactionListener) {
 
     init {

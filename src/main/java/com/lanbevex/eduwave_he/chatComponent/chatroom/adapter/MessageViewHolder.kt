@@ -66,7 +66,7 @@ class MessageViewHolder(
                 findViewById<TextView>(R.id.text_reciever).text = data.senderName
                 findViewById<TextView>(R.id.reciver_text_content).text = data.content
 
-                if(Auth.isKid())
+                if(Auth.isKid)
                 {
                     findViewById<TextView>(R.id.text_reciever).setTextColor(Color.WHITE)
                     findViewById<TextView>(R.id.reciver_text_content).setTextColor(Color.WHITE)
@@ -138,7 +138,7 @@ class MessageViewHolder(
                     findViewById<SimpleDraweeView>(R.id.sender_image_avatar).setImageURI(data.avatar)
                 }
 
-                if(Auth.isKid())
+                if(Auth.isKid)
                 {
                     findViewById<TextView>(R.id.text_message_time).setTextColor(Color.WHITE)
                     findViewById<TextView>(R.id.text_sender).setTextColor(Color.WHITE)
