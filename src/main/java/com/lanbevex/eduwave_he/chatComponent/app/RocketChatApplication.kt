@@ -26,7 +26,7 @@ import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
 
 /** The app: builds the graph, serves its injectors and starts the image pipeline. */
-class RocketChatApplication : Application(), HasActivityInjector, HasServiceInjector,
+open class RocketChatApplication : Application(), HasActivityInjector, HasServiceInjector,
         HasBroadcastReceiverInjector, HasSupportFragmentInjector {
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>

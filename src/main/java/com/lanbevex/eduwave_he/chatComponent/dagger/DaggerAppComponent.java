@@ -3937,10 +3937,6 @@ public final class DaggerAppComponent implements AppComponent {
         /**
          * The activity instance is kept for bindings that need it directly.
          */
-        private ChatHomeActivitySubcomponentImpl(final MainModule mainModuleParam,
-                                                 final ChatHomeActivity seedInstanceParam) {
-            this.seedInstance = seedInstanceParam;
-        }
   }
 
   /**
@@ -4586,11 +4582,6 @@ public final class DaggerAppComponent implements AppComponent {
       private SaveAccountInteractor getSaveAccountInteractor() {
         return new SaveAccountInteractor(getAccountsRepository());
       }
-      private LoginFragmentSubcomponentImpl(
-          LoginFragmentModule loginFragmentModule, LoginFragment seedInstance) {
-        initialize(loginFragmentModule, seedInstance);
-      }
-
       private void initialize(
           final LoginFragmentModule loginFragmentModule, final LoginFragment seedInstance) {
         // Must be assigned before the view and lifecycle-owner factories below, which capture this

@@ -14,6 +14,9 @@ class FilesFragmentModule {
     fun provideJob(): Job = Job()
 
     @Provides
+    fun provideLifecycleOwner(frag: FilesFragment): LifecycleOwner = frag
+
+    @Provides
     fun provideFilesView(frag: FilesFragment): FilesView = frag
 
     @Provides

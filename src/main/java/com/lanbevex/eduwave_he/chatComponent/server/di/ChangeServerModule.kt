@@ -3,6 +3,7 @@ package com.lanbevex.eduwave_he.chatComponent.server.di
 import androidx.lifecycle.LifecycleOwner
 import com.lanbevex.eduwave_he.chatComponent.core.lifecycle.CancelStrategy
 import com.lanbevex.eduwave_he.chatComponent.server.presentation.ChangeServerNavigator
+import com.lanbevex.eduwave_he.chatComponent.server.presentation.ChangeServerView
 import com.lanbevex.eduwave_he.chatComponent.server.ui.ChangeServerActivity
 import dagger.Module
 import dagger.Provides
@@ -12,6 +13,9 @@ import kotlinx.coroutines.experimental.Job
 class ChangeServerModule {
     @Provides
     fun provideLifecycleOwner(activity: ChangeServerActivity): LifecycleOwner = activity
+
+    @Provides
+    fun changeServerView(activity: ChangeServerActivity): ChangeServerView = activity
 
     @Provides
     fun provideJob(): Job = Job()

@@ -39,6 +39,6 @@ public final class ChangeServerModule_ChangeServerViewFactory implements Factory
    */
   public static ChangeServerView proxyChangeServerView(ChangeServerModule instance,
       ChangeServerActivity activity) {
-    return Preconditions.checkNotNull(com.lanbevex.eduwave_he.chatComponent.server.presentation.ChangeServerView(activity), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.changeServerView(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
