@@ -49,6 +49,17 @@ class ChatServer : MiniHttpServer() {
     @Synchronized
     fun unreadCount(user: User, groupId: Int): Int = unread["${user.profileId}/$groupId"] ?: 0
 
+    private val pushTokens = HashMap<User, String>()
+
+    /** The push token the user's device registered last. */
+    @Synchronized
+    fun pushToken(user: User): String? = pushTokens[user]
+
+    private fun registerPushToken(user: User, body: JSONObject): JSONObject {
+        pushTokens[user] = body.getString("token")
+        return JSONObject().put("token", pushTokens[user])
+    }
+
     private fun now(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").format(Date())
 
     @Synchronized
@@ -70,6 +81,7 @@ class ChatServer : MiniHttpServer() {
                         "chat/send" -> send(user, body)
                         "chat/delete" -> delete(user, body)
                         "chat/members" -> JSONArray(room(user, body.getInt("conversation_group_id")).members.map { userModel(it) })
+                        "push/token" -> registerPushToken(user, body)
                         "chat/attachments" -> JSONArray(messages.filter { it.groupId == room(user, body.getInt("group_id")).groupId && it.type != "text" }
                                 .mapIndexed { i, m -> messageJson(m, i + 1) })
                         else -> throw ApiError(404, "No such call: $path")

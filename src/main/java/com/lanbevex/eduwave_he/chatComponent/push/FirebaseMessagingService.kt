@@ -1,12 +1,11 @@
 package com.lanbevex.eduwave_he.chatComponent.push
 
-import android.app.Service
-import android.content.Intent
-import android.os.IBinder
+import com.google.firebase.messaging.RemoteMessage
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-class FirebaseMessagingService : Service() {
+/** Shows each chat push through the [PushManager]. */
+class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessagingService() {
     @Inject
     lateinit var pushManager: PushManager
 
@@ -15,5 +14,7 @@ class FirebaseMessagingService : Service() {
         AndroidInjection.inject(this)
     }
 
-    override fun onBind(intent: Intent?): IBinder? = null
+    override fun onMessageReceived(message: RemoteMessage) {
+        pushManager.handle(message.data)
+    }
 }
