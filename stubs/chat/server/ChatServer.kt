@@ -8,13 +8,17 @@ import java.util.UUID
 
 /**
  * Stands in for the app's chat server (REST under /api and a websocket with {"action","data"}
- * frames), small and in memory: it holds users, rooms, messages and uploaded files, answers from
- * what it holds, and pushes "onReceiveMessage" frames to the sockets of a room's members,
+ * frames), small and in memory: it holds users (password, e-mail, two-factor code), public settings,
+ * password-reset requests, rooms, messages and uploaded files, answers from what it holds, and pushes "onReceiveMessage" frames to the sockets of a room's members,
  * "onMessageSent" to the sender and "OnReadNotification" unread counters. Start it with [start];
  * the client reaches it at [url].
  */
 class ChatServer : MiniHttpServer() {
-    class User(val userId: Int, val profileId: Int, val userName: String, val password: String, val token: String)
+    class User(val userId: Int, val profileId: Int, var userName: String, val password: String, val token: String) {
+        var email = ""
+        /** The code a login must bring when set (two-factor authentication). */
+        var twoFactorCode: String? = null
+    }
 
     class Room(val groupId: Int, val title: String, val members: List<User>, val createdBy: User, val creationDate: String)
 
@@ -34,6 +38,9 @@ class ChatServer : MiniHttpServer() {
     private val sockets = HashMap<WebSocket, User?>()
     private val connectionIds = HashMap<WebSocket, String>()
     private var nextId = 1
+    /** The public settings every client reads when it adds this server. */
+    val settings = linkedMapOf<String, Any?>("Site_Name" to "Chat", "UI_Use_Real_Name" to false)
+    private val passwordResets = ArrayList<String>()
 
     @Synchronized
     fun addUser(userName: String, password: String): User =
@@ -42,6 +49,13 @@ class ChatServer : MiniHttpServer() {
     @Synchronized
     fun addRoom(title: String, vararg members: User): Room =
             Room(nextId++, title, members.toList(), members[0], now()).also { rooms.add(it) }
+
+    @Synchronized
+    fun users(): List<User> = users.toList()
+
+    /** The e-mail addresses a password reset was asked for, in order. */
+    @Synchronized
+    fun passwordResets(): List<String> = passwordResets.toList()
 
     @Synchronized
     fun messages(groupId: Int): List<Message> = messages.filter { it.groupId == groupId }
@@ -58,8 +72,9 @@ class ChatServer : MiniHttpServer() {
             return Response(200, file.contentType, file.bytes)
         }
         return try {
+            if (!request.path.startsWith("/api/")) throw ApiError(404, "No chat server at ${request.path}")
             val path = request.path.removePrefix("/api/")
-            val data = if (path == "login") login(JSONObject(String(request.body))) else {
+            val data = publicCall(path, request) ?: run {
                 val user = users.firstOrNull { "Bearer ${it.token}" == request.header("Authorization") }
                         ?: throw ApiError(401, "Not logged in")
                 if (path == "chat/upload") upload(user, request) else {
@@ -69,6 +84,7 @@ class ChatServer : MiniHttpServer() {
                         "chat/messages" -> loadMessages(user, body)
                         "chat/send" -> send(user, body)
                         "chat/delete" -> delete(user, body)
+                        "users/register-username" -> registerUsername(user, body.optString("user_name"))
                         "chat/members" -> JSONArray(room(user, body.getInt("conversation_group_id")).members.map { userModel(it) })
                         "chat/attachments" -> JSONArray(messages.filter { it.groupId == room(user, body.getInt("group_id")).groupId && it.type != "text" }
                                 .mapIndexed { i, m -> messageJson(m, i + 1) })
@@ -88,10 +104,45 @@ class ChatServer : MiniHttpServer() {
         return Response(status, "application/json; charset=utf-8", json.toString().toByteArray())
     }
 
+    /** The calls made before login; null for the others. */
+    private fun publicCall(path: String, request: Request): Any? {
+        val body = { JSONObject(String(request.body)) }
+        return when (path) {
+            "login" -> login(body())
+            "settings/public" -> JSONObject(settings)
+            "signup" -> signup(body())
+            "password/reset" -> resetPassword(body().optString("email"))
+            else -> null
+        }
+    }
+
     private fun login(body: JSONObject): JSONObject {
         val user = users.firstOrNull { it.userName == body.optString("user_name") && it.password == body.optString("password") }
                 ?: throw ApiError(401, "Wrong user name or password")
-        return JSONObject().put("userId", user.userId.toString()).put("authToken", user.token)
+        if (user.twoFactorCode != null && !body.has("code")) throw ApiError(412, "Enter the two-factor code")
+        if (user.twoFactorCode != null && user.twoFactorCode != body.optString("code")) throw ApiError(401, "Wrong two-factor code")
+        return session(user)
+    }
+
+    private fun session(user: User): JSONObject = JSONObject().put("userId", user.userId.toString()).put("authToken", user.token)
+
+    private fun signup(body: JSONObject): JSONObject {
+        val email = body.optString("email")
+        if (users.any { it.email == email }) throw ApiError(409, "E-mail $email is already in use")
+        val user = addUser("", body.optString("password")).apply { this.email = email }
+        return session(user)
+    }
+
+    private fun registerUsername(user: User, userName: String): JSONObject {
+        if (users.any { it.userName == userName }) throw ApiError(409, "Username $userName is already in use")
+        user.userName = userName
+        return userModel(user)
+    }
+
+    private fun resetPassword(email: String): JSONObject {
+        if (users.none { it.email == email }) throw ApiError(404, "No account with e-mail $email")
+        passwordResets.add(email)
+        return JSONObject().put("email", email)
     }
 
     private fun room(user: User, groupId: Int): Room {

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import chat.rocket.core.Auth
+import com.lanbevex.eduwave_he.chatComponent.authentication.ui.AuthenticationActivity
 import com.lanbevex.eduwave_he.chatComponent.db.DatabaseManagerFactory
 import com.lanbevex.eduwave_he.books.presntation.activities.BooksActivity
 import com.lanbevex.eduwave_he.nativeFlutterView.TextViewPlugin
@@ -48,6 +49,18 @@ class MainActivity : FlutterActivity() {
                 "setSession" -> {
                     Auth.message = call.arguments as String
                     Auth.parseBookData(Auth.message)
+                    result.success(null)
+                }
+                "openChat" -> {
+                    Auth.user_id = call.argument<Number>("user_id")?.toInt() ?: 0
+                    Auth.user_profile_id = call.argument<Number>("user_profile_id")?.toInt() ?: 0
+                    Auth.token = call.argument<String>("token") ?: ""
+                    Auth.socket_url = call.argument<String>("socket_url") ?: ""
+                    Auth.realTimeUrl = call.argument<String>("realTimeUrl") ?: ""
+                    Auth.user_name = call.argument<String>("user_name") ?: ""
+                    Auth.langCode = call.argument<String>("langCode") ?: ""
+                    Auth.isKid = call.argument<Boolean>("isKid") ?: false
+                    startActivity(Intent(this, AuthenticationActivity::class.java))
                     result.success(null)
                 }
                 "openBook" -> {

@@ -1,5 +1,6 @@
 package com.lanbevex.eduwave_he.chatComponent.authentication.presentation
 
+import com.lanbevex.eduwave_he.chatComponent.authentication.domain.USERNAME_KEY
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.LocalRepository
 import com.lanbevex.eduwave_he.chatComponent.presentation.AuthenticationNavigator
 import com.lanbevex.eduwave_he.chatComponent.server.domain.GetAccountInteractor
@@ -15,4 +16,16 @@ class AuthenticationPresenter @Inject constructor(
         private val settingsRepository: SettingsRepository,
         private val localRepository: LocalRepository,
         private val tokenRepository: TokenRepository
-)
+) {
+    /** A current server with its account, token and settings goes to the chat home; anything less to the server screen. */
+    fun loadCredentials() {
+        val server = getCurrentServerInteractor.get()
+        val account = server?.let { getAccountInteractor.get(it) }
+        if (server != null && account != null && tokenRepository.get(server) != null && settingsRepository.get(server) != null) {
+            localRepository.save(USERNAME_KEY, account.userName)
+            navigator.toChatHome()
+        } else {
+            navigator.toServerScreen()
+        }
+    }
+}

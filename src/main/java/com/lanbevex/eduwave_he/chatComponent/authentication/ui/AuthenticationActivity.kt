@@ -3,6 +3,7 @@ package com.lanbevex.eduwave_he.chatComponent.authentication.ui
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.lanbevex.eduwave_he.R
 import com.lanbevex.eduwave_he.chatComponent.authentication.presentation.AuthenticationPresenter
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -10,6 +11,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
 
+/** The chat's entry: the chat home for a saved login, otherwise the login flow's screens. */
 class AuthenticationActivity : AppCompatActivity(), HasSupportFragmentInjector {
     @Inject
     lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
@@ -20,6 +22,8 @@ class AuthenticationActivity : AppCompatActivity(), HasSupportFragmentInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_authentication)
+        if (savedInstanceState == null) presenter.loadCredentials()
     }
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector

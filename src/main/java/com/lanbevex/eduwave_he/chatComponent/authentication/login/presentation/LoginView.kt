@@ -1,3 +1,7 @@
 package com.lanbevex.eduwave_he.chatComponent.authentication.login.presentation
 
-interface LoginView
+interface LoginView {
+    fun showLoading()
+    fun hideLoading()
+    fun showMessage(message: String)
+}

@@ -1,5 +1,9 @@
 package com.lanbevex.eduwave_he.chatComponent.authentication.registerusername.presentation
 
+import chat.rocket.common.RocketChatException
+import chat.rocket.common.model.Token
+import chat.rocket.core.internal.rest.registerUsername
+import com.lanbevex.eduwave_he.chatComponent.authentication.domain.saveSession
 import com.lanbevex.eduwave_he.chatComponent.core.lifecycle.CancelStrategy
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.LocalRepository
 import com.lanbevex.eduwave_he.chatComponent.presentation.AuthenticationNavigator
@@ -11,6 +15,8 @@ import com.lanbevex.eduwave_he.chatComponent.server.domain.SaveCurrentServerInte
 import com.lanbevex.eduwave_he.chatComponent.server.domain.TokenRepository
 import com.lanbevex.eduwave_he.chatComponent.server.infraestructure.RocketChatClientFactory
 import javax.inject.Inject
+import kotlinx.coroutines.experimental.android.UI
+import kotlinx.coroutines.experimental.launch
 
 class RegisterUsernamePresenter @Inject constructor(
         private val view: RegisterUsernameView,
@@ -24,4 +30,23 @@ class RegisterUsernamePresenter @Inject constructor(
         private val serverInteractor: GetConnectingServerInteractor,
         private val saveCurrentServer: SaveCurrentServerInteractor,
         private val settingsInteractor: GetSettingsInteractor
-)
+) {
+    /** Gives the account logged in with [userId] and [authToken] the user name [username], and keeps the login. */
+    fun registerUsername(username: String, userId: String, authToken: String) {
+        val server = serverInteractor.get() ?: return
+        val token = Token(userId, authToken)
+        tokenRepository.save(server, token)
+        launch(UI + strategy.jobs) {
+            view.showLoading()
+            try {
+                factory.create(server).registerUsername(username)
+                saveSession(server, username, token, tokenRepository, localRepository, saveAccountInteractor, saveCurrentServer)
+                navigator.toChatHome()
+            } catch (ex: RocketChatException) {
+                view.showMessage(ex.message ?: "")
+            } finally {
+                view.hideLoading()
+            }
+        }
+    }
+}

@@ -1,3 +1,7 @@
 package com.lanbevex.eduwave_he.chatComponent.authentication.registerusername.presentation
 
-interface RegisterUsernameView
+interface RegisterUsernameView {
+    fun showLoading()
+    fun hideLoading()
+    fun showMessage(message: String)
+}

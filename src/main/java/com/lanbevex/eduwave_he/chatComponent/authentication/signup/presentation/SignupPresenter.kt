@@ -1,5 +1,7 @@
 package com.lanbevex.eduwave_he.chatComponent.authentication.signup.presentation
 
+import chat.rocket.common.RocketChatException
+import chat.rocket.core.internal.rest.signup
 import com.lanbevex.eduwave_he.chatComponent.core.lifecycle.CancelStrategy
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.LocalRepository
 import com.lanbevex.eduwave_he.chatComponent.presentation.AuthenticationNavigator
@@ -10,6 +12,8 @@ import com.lanbevex.eduwave_he.chatComponent.server.domain.SaveAccountInteractor
 import com.lanbevex.eduwave_he.chatComponent.server.domain.SaveCurrentServerInteractor
 import com.lanbevex.eduwave_he.chatComponent.server.infraestructure.RocketChatClientFactory
 import javax.inject.Inject
+import kotlinx.coroutines.experimental.android.UI
+import kotlinx.coroutines.experimental.launch
 
 class SignupPresenter @Inject constructor(
         private val view: SignupView,
@@ -22,4 +26,20 @@ class SignupPresenter @Inject constructor(
         private val saveAccountInteractor: SaveAccountInteractor,
         private val getAccountsInteractor: GetAccountsInteractor,
         private val settingsInteractor: GetSettingsInteractor
-)
+) {
+    /** Creates the account on the server being connected to; its user name is picked next. */
+    fun signup(name: String, email: String, password: String) {
+        val server = serverInteractor.get() ?: return
+        launch(UI + strategy.jobs) {
+            view.showLoading()
+            try {
+                val token = factory.create(server).signup(name, email, password)
+                navigator.toRegisterUsername(token.userId, token.authToken)
+            } catch (ex: RocketChatException) {
+                view.showMessage(ex.message ?: "")
+            } finally {
+                view.hideLoading()
+            }
+        }
+    }
+}

@@ -1,3 +1,7 @@
 package com.lanbevex.eduwave_he.chatComponent.authentication.signup.presentation
 
-interface SignupView
+interface SignupView {
+    fun showLoading()
+    fun hideLoading()
+    fun showMessage(message: String)
+}

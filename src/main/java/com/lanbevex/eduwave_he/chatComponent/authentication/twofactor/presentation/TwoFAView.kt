@@ -1,3 +1,7 @@
 package com.lanbevex.eduwave_he.chatComponent.authentication.twofactor.presentation
 
-interface TwoFAView
+interface TwoFAView {
+    fun showLoading()
+    fun hideLoading()
+    fun showMessage(message: String)
+}
