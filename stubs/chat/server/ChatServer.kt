@@ -14,7 +14,7 @@ import java.util.UUID
  * the client reaches it at [url].
  */
 class ChatServer : MiniHttpServer() {
-    class User(val userId: Int, val profileId: Int, val userName: String, val password: String, val token: String)
+    class User(val userId: Int, val profileId: Int, var userName: String, var password: String, var token: String)
 
     class Room(val groupId: Int, val title: String, val members: List<User>, val createdBy: User, val creationDate: String)
 
@@ -25,6 +25,7 @@ class ChatServer : MiniHttpServer() {
 
     private class ApiError(val code: Int, message: String) : Exception(message)
 
+    private val HOME_CALLS = listOf("user/me", "user/update", "user/password", "logout", "spotlight", "chat/create")
     private val users = ArrayList<User>()
     private val rooms = ArrayList<Room>()
     private val messages = ArrayList<Message>()
@@ -65,6 +66,7 @@ class ChatServer : MiniHttpServer() {
                 if (path == "chat/upload") upload(user, request) else {
                     val body = JSONObject(String(request.body))
                     when (path) {
+                        in HOME_CALLS -> home(user, path, body)
                         "chat/rooms" -> rooms(user, body)
                         "chat/messages" -> loadMessages(user, body)
                         "chat/send" -> send(user, body)
@@ -80,6 +82,36 @@ class ChatServer : MiniHttpServer() {
         } catch (ex: ApiError) {
             envelope(ex.code, null, 0, ex.code, ex.message ?: "")
         }
+    }
+
+    /** The profile, password, logout, search and new rooms (the chat home's calls). */
+    private fun home(user: User, path: String, body: JSONObject): Any = when (path) {
+        "user/update" -> {
+            val name = body.getString("user_name")
+            if (users.any { it != user && it.userName == name }) throw ApiError(409, "The user name $name is taken")
+            userModel(user.apply { userName = name })
+        }
+        "user/password" -> {
+            if (body.getString("current_password") != user.password) throw ApiError(403, "The current password is wrong")
+            userModel(user.apply { password = body.getString("new_password") })
+        }
+        "logout" -> userModel(user.apply { token = UUID.randomUUID().toString() })
+        "spotlight" -> {
+            val query = body.getString("query")
+            val mine = rooms(user, JSONObject().put("user_profile_id", user.profileId))
+            JSONObject().put("users", JSONArray(users.filter { it != user && it.userName.contains(query, true) }.map { userModel(it) }))
+                    .put("rooms", JSONArray((0 until mine.length()).map { mine.getJSONObject(it) }
+                            .filter { it.getString("group_title").contains(query, true) }))
+        }
+        "chat/create" -> {
+            val title = body.getString("group_title")
+            if (rooms.any { user in it.members && it.title == title }) throw ApiError(409, "A room named $title exists already")
+            val ids = body.getJSONArray("members_id").let { array -> (0 until array.length()).map { array.getInt(it) } }
+            val room = addRoom(title, user, *users.filter { it.profileId in ids && it != user }.toTypedArray())
+            val mine = rooms(user, JSONObject().put("user_profile_id", user.profileId))
+            (0 until mine.length()).map { mine.getJSONObject(it) }.first { it.getInt("group_id") == room.groupId }
+        }
+        else -> userModel(user)
     }
 
     private fun envelope(status: Int, data: Any?, total: Int, errorCode: Int, errorMessage: String): Response {

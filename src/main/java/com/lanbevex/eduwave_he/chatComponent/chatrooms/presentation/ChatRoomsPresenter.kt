@@ -7,6 +7,7 @@ import com.lanbevex.eduwave_he.chatComponent.infrastructure.LocalRepository
 import com.lanbevex.eduwave_he.chatComponent.main.presentation.MainNavigator
 import com.lanbevex.eduwave_he.chatComponent.server.domain.SettingsRepository
 import com.lanbevex.eduwave_he.chatComponent.server.infraestructure.ConnectionManager
+import com.lanbevex.eduwave_he.chatrooms.adapter.model.RoomUiModel
 import javax.inject.Inject
 
 class ChatRoomsPresenter @Inject constructor(
@@ -18,4 +19,7 @@ class ChatRoomsPresenter @Inject constructor(
         private val localRepository: LocalRepository,
         private val userHelper: UserHelper,
         private val settingsRepository: SettingsRepository
-)
+) {
+    /** Opens the room's conversation. */
+    fun loadChatRoom(room: RoomUiModel) = navigator.toChatRoom(room.id, room.name ?: "")
+}

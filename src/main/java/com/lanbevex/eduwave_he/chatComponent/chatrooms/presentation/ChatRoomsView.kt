@@ -1,3 +1,5 @@
 package com.lanbevex.eduwave_he.chatComponent.chatrooms.presentation
 
-interface ChatRoomsView
+interface ChatRoomsView {
+    fun showMessage(message: String)
+}

@@ -1,3 +1,9 @@
 package com.lanbevex.eduwave_he.chatComponent.profile.presentation
 
-interface ProfileView
+interface ProfileView {
+    fun showProfile(userName: String?)
+
+    fun showProfileUpdateSuccessfullyMessage()
+
+    fun showMessage(message: String)
+}

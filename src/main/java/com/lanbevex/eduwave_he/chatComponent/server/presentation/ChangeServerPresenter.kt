@@ -1,5 +1,7 @@
 package com.lanbevex.eduwave_he.chatComponent.server.presentation
 
+import chat.rocket.core.Auth
+import chat.rocket.core.internal.realtime.socket.disconnect
 import com.lanbevex.eduwave_he.chatComponent.core.lifecycle.CancelStrategy
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.LocalRepository
 import com.lanbevex.eduwave_he.chatComponent.server.domain.GetAccountInteractor
@@ -11,6 +13,7 @@ import com.lanbevex.eduwave_he.chatComponent.server.domain.TokenRepository
 import com.lanbevex.eduwave_he.chatComponent.server.infraestructure.ConnectionManagerFactory
 import javax.inject.Inject
 
+/** Makes another server with a saved account the current one, or sends a server without one to the login. */
 class ChangeServerPresenter @Inject constructor(
         private val view: ChangeServerView,
         private val navigator: ChangeServerNavigator,
@@ -23,4 +26,22 @@ class ChangeServerPresenter @Inject constructor(
         private val tokenRepository: TokenRepository,
         private val localRepository: LocalRepository,
         private val connectionManager: ConnectionManagerFactory
-)
+) {
+    /** Switches to [serverUrl], or with none to the first account of another server. */
+    fun loadServer(serverUrl: String?) {
+        val current = getCurrentServerInteractor.get()
+        val url = serverUrl ?: getAccountsInteractor.get().firstOrNull { it.serverUrl != current }?.serverUrl
+        val account = url?.let { getAccountInteractor.get(it) }
+        if (url == null || account == null || tokenRepository.get(url) == null) {
+            navigator.toNewServer()
+            return
+        }
+        if (current != null && current != url) connectionManager.create(current).client.disconnect()
+        saveCurrentServerInteractor.save(url)
+        // The graph builds the chat rooms' client and database for Auth.realTimeUrl.
+        Auth.realTimeUrl = url
+        Auth.user_name = account.userName
+        account.userId?.toIntOrNull()?.let { Auth.user_id = it }
+        navigator.toChatRooms()
+    }
+}

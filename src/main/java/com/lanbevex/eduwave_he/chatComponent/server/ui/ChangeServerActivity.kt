@@ -7,6 +7,7 @@ import com.lanbevex.eduwave_he.chatComponent.server.presentation.ChangeServerVie
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
+/** Switches to the server named by the SERVER_URL extra (or to another saved account) and closes. */
 class ChangeServerActivity : AppCompatActivity(), ChangeServerView {
     @Inject
     lateinit var presenter: ChangeServerPresenter
@@ -14,5 +15,10 @@ class ChangeServerActivity : AppCompatActivity(), ChangeServerView {
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+        presenter.loadServer(intent.getStringExtra(SERVER_URL))
+    }
+
+    companion object {
+        const val SERVER_URL = "server_url"
     }
 }

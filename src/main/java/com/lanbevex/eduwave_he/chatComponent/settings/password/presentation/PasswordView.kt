@@ -1,3 +1,7 @@
 package com.lanbevex.eduwave_he.chatComponent.settings.password.presentation
 
-interface PasswordView
+interface PasswordView {
+    fun showPasswordSuccessfullyUpdatedMessage()
+
+    fun showPasswordFailsUpdateMessage(error: String)
+}
