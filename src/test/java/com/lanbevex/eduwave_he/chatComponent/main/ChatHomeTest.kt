@@ -1,11 +1,16 @@
 package com.lanbevex.eduwave_he.chatComponent.main
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import chat.rocket.common.RocketChatException
 import chat.rocket.common.model.Token
+import chat.rocket.common.model.UserStatus
 import chat.rocket.common.util.PlatformLogger
 import chat.rocket.core.Auth
 import chat.rocket.core.RocketChatClient
@@ -14,7 +19,6 @@ import chat.rocket.core.internal.model.MessagePayLoad
 import chat.rocket.core.internal.rest.me
 import chat.rocket.core.internal.rest.sendMessage
 import chat.rocket.core.internal.rest.spotlight
-import chat.rocket.common.model.UserStatus
 import chat.server.ChatServer
 import com.lanbevex.eduwave_he.R
 import com.lanbevex.eduwave_he.chatComponent.app.RocketChatApplication
@@ -35,9 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import android.app.Activity
-import android.content.Intent
-import android.widget.EditText
 
 /** The chat home against the chat server stand-in, as the user drives it. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,7 +138,7 @@ class ChatHomeTest {
         shadowOf(Looper.getMainLooper()).idle()
         type(home, R.id.text_channel_name, "Science")
         type(home, R.id.text_invite_members, "bad")
-        val suggestions = home.findViewById<android.view.ViewGroup>(R.id.layout_member_suggestions)
+        val suggestions = home.findViewById<ViewGroup>(R.id.layout_member_suggestions)
         until { suggestions.childCount == 1 }
         assertEquals("badr", (suggestions.getChildAt(0) as TextView).text.toString())
         suggestions.getChildAt(0).performClick()
@@ -218,7 +219,7 @@ class ChatHomeTest {
             logIn(other, amalThere)
             logIn(server, amal)
             val home = start(ChatHomeActivity::class.java)
-            val accounts = home.findViewById<android.view.ViewGroup>(R.id.layout_accounts)
+            val accounts = home.findViewById<ViewGroup>(R.id.layout_accounts)
             until { accounts.childCount == 1 }
             accounts.getChildAt(0).findViewById<View>(R.id.text_account_server).performClick()
             val change = shadowOf(app).nextStartedActivity
