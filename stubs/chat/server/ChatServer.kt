@@ -208,7 +208,7 @@ class ChatServer : MiniHttpServer() {
                     .put("user_model", userModel(last?.sender ?: room.createdBy))
                     .put("group_members", room.members.joinToString(",") { it.userName })
                     .put("group_title", room.title).put("members_id", room.members.joinToString(",") { it.profileId.toString() })
-                    .put("created_by", room.createdBy.profileId).put("creation_date", room.creationDate)
+                    .put("created_by", room.createdBy.profileId).put("creation_date", last?.creationDate ?: room.creationDate)
         })
     }
 
