@@ -64,7 +64,7 @@ class ToolsFragment : Fragment() {
 
             // Set whether input media require gestures to playback
             settings.setMediaPlaybackRequiresUserGesture(true);
-            loadUrl(url)
+            loadUrl(this@ToolsFragment.url) // inside with(), a bare url is the WebView's own (still null)
         }
     }
 

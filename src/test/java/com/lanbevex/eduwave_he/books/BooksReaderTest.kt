@@ -1,0 +1,300 @@
+package com.lanbevex.eduwave_he.books
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import booksserver.BooksServer
+import chat.rocket.core.Auth
+import com.lanbevex.eduwave_he.JavaScriptHandler
+import com.lanbevex.eduwave_he.MainActivity
+import com.lanbevex.eduwave_he.R
+import com.lanbevex.eduwave_he.books.common.TextSelectionSupport
+import com.lanbevex.eduwave_he.books.models.BooksData
+import com.lanbevex.eduwave_he.books.presntation.activities.BooksActivity
+import com.lanbevex.eduwave_he.books.presntation.activities.EdupediaActivity
+import com.lanbevex.eduwave_he.books.presntation.activities.ToolsActivity
+import com.lanbevex.eduwave_he.books.presntation.note.NoteCommonData
+import com.lanbevex.eduwave_he.books.presntation.note.activities.AddNoteActivity
+import com.lanbevex.eduwave_he.books.presntation.note.activities.EditNoteActivity
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The book reader as Dart opens it from MainActivity, against the books server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h1600dp")
+class BooksReaderTest {
+    private lateinit var server: BooksServer
+    private lateinit var main: MainActivity
+    private val toDart = mutableListOf<MethodCall>()
+
+    @Before
+    fun start() {
+        server = BooksServer(File("example/book.json"), "demo-token")
+        NoteCommonData.elementNote = androidx.lifecycle.MutableLiveData()
+        BooksData.bookElment = null
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.flutterView.setDartReceiver { channel, call, _ -> if (channel == MainActivity.CHANNEL) toDart.add(call) }
+        session("demo-token")
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun session(token: String) = dart("setSession", "{\"Auth\":\"$token\",\"k12_user_id\":\"5\",\"k12_school_id\":\"2\"," +
+            "\"book_id\":3,\"lang\":\"en\",\"base_url\":\"${server.url}\"}")
+
+    private fun dart(method: String, arguments: Any?) = main.flutterView.callFromDart(MainActivity.CHANNEL, method, arguments,
+            object : MethodChannel.Result {
+                override fun success(result: Any?) {}
+                override fun error(code: String?, message: String?, details: Any?) {}
+                override fun notImplemented() = throw AssertionError(method)
+            })
+
+    /** Runs the main looper until [done] holds (the requests run on other threads). */
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun row(group: ViewGroup, text: String) = (0 until group.childCount).map { group.getChildAt(it) }.first { text in texts(it) }
+
+    private fun openReader(): BooksActivity {
+        dart("openBook", null)
+        val books = next(main, BooksActivity::class.java)
+        waitUntil { page(books)?.data?.contains("Roots take water") == true && books.booksFragment.webViewOperation?.script != null }
+        return books
+    }
+
+    private fun web(books: BooksActivity) = books.findViewById<WebView>(R.id.book_web_view)
+    private fun page(books: BooksActivity) = shadowOf(web(books)).lastLoadDataWithBaseURL
+    private fun toc(books: BooksActivity) = books.findViewById<RecyclerView>(R.id.currentpending_list)
+    private fun script(books: BooksActivity) = shadowOf(web(books)).getJavascriptInterface("script") as JavaScriptHandler
+
+    @Test
+    fun tableOfContentsComesFromTheServerExpandsCollapsesAndOpensTheFirstPage() {
+        val books = openReader()
+        assertEquals(listOf("Unit 1: Plants", "Lesson 1: Roots", "Lesson 2: Leaves", "Unit 2: Animals"), texts(toc(books)))
+        row(toc(books), "Unit 1: Plants").performClick()
+        waitUntil { texts(toc(books)) == listOf("Unit 1: Plants", "Unit 2: Animals") }
+        row(toc(books), "Unit 2: Animals").performClick()
+        waitUntil { texts(toc(books)) == listOf("Unit 1: Plants", "Unit 2: Animals", "Science 4: Birds") }
+    }
+
+    @Test
+    fun aPageShowsItsProcessedHtmlWithItsNotesAndAnElementWithoutDescriptionOpensOffline() {
+        val books = openReader()
+        val loaded = page(books)!!
+        assertEquals("file:///android_asset/", loaded.baseUrl)
+        assertTrue(loaded.data.contains("<script type='text/javascript' src='note-operation.js'></script>"))
+        assertTrue(loaded.data.contains("src=\"${server.url}pages/img/root.png\""))
+        waitUntil { script(books).getNotes().contains("Remember this") }
+        assertTrue(shadowOf(web(books)).lastEvaluatedJavascript, shadowOf(web(books)).lastEvaluatedJavascript.startsWith("showNotes("))
+
+        row(toc(books), "Unit 2: Animals").performClick()
+        waitUntil { texts(toc(books)).contains("Science 4: Birds") }
+        val requests = server.requests.size
+        row(toc(books), "Science 4: Birds").performClick()
+        waitUntil { page(books)!!.data.contains("Birds have feathers") }
+        assertTrue(server.requests.drop(requests).none { it.contains("pages/21") })
+    }
+
+    private fun select(books: BooksActivity, text: String) {
+        (shadowOf(web(books)).getJavascriptInterface(TextSelectionSupport.INTERFACE_NAME) as TextSelectionSupport)
+                .selectionChanged(text, 10f, 40f, 200f, 60f)
+        script(books).setSelection(text, text)
+    }
+
+    private fun popupAction(title: String) {
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        val track = popup.contentView as ViewGroup
+        (0 until track.childCount).map { track.getChildAt(it) as TextView }.first { it.text == title }.performClick()
+    }
+
+    @Test
+    fun selectedTextCanBeCopiedSpokenAndNotedWithinTheSentenceLimits() {
+        val books = openReader()
+        select(books, "Roots take water")
+        popupAction("Copy")
+        val clipboard = books.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("Roots take water", clipboard.primaryClip!!.getItemAt(0).text)
+
+        select(books, "Roots take water")
+        popupAction("Speech")
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals("Roots take water", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+
+        select(books, "Roo")
+        popupAction("Add note")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(books.getString(R.string.note_short_char_error_message),
+                ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTitle).text.toString())
+        select(books, "x".repeat(100))
+        popupAction("Add note")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(books.getString(R.string.note_long_char_error_message),
+                ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTitle).text.toString())
+        select(books, "Roots take water")
+        popupAction("Add note")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Roots take water", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_selected_text).text.toString())
+    }
+
+    private fun addNote(books: BooksActivity, sentence: String, text: String): AddNoteActivity {
+        select(books, sentence)
+        books.findViewById<View>(R.id.fab_add_note).performClick()
+        val add = next(books, AddNoteActivity::class.java)
+        add.findViewById<TextView>(R.id.note_text_et).text = text
+        add.findViewById<Toolbar>(R.id.add_note_toolbar).menu.findItem(R.id.save).actionView.performClick()
+        return add
+    }
+
+    @Test
+    fun aNoteAddedOnlineIsStoredByTheServerAndOfflineComesBackToTheReader() {
+        val books = openReader()
+        waitUntil { NoteCommonData.elementNote.value?.data?.size == 1 }
+        val add = addNote(books, "Leaves make food", "Photosynthesis")
+        waitUntil { add.isFinishing }
+        val stored = server.notes.last()
+        assertEquals("Leaves make food", stored.get("sentence").asString)
+        assertEquals("Photosynthesis", stored.get("note").asString)
+        assertEquals(11, stored.get("book_element_id").asInt)
+        assertEquals(listOf("Remember this", "Photosynthesis"), NoteCommonData.elementNote.value!!.data!!.map { it.note })
+
+        val connectivity = books.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val offline = addNote(books, "Roots take water", "Offline note")
+        assertEquals(2, shadowOf(offline).resultCode)
+        shadowOf(books).receiveResult(shadowOf(books).nextStartedActivityForResult.intent, 2, shadowOf(offline).resultIntent)
+        assertEquals("Offline note", NoteCommonData.elementNote.value!!.data!!.last().note)
+        assertEquals(2, server.notes.size)
+    }
+
+    @Test
+    fun notesAreListedEditedAndDeleted() {
+        val books = openReader()
+        waitUntil { NoteCommonData.elementNote.value?.data?.size == 1 }
+        books.findViewById<View>(R.id.fab_edit_notes).performClick()
+        val notes = next(books, EditNoteActivity::class.java)
+        val list = notes.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { texts(list) == listOf("Yellow", "Remember this") }
+
+        row(list, "Remember this").findViewById<View>(R.id.edit_note_btn).performClick()
+        val edit = next(notes, AddNoteActivity::class.java)
+        edit.findViewById<TextView>(R.id.note_text_et).text = "Roots hold the plant"
+        edit.findViewById<Toolbar>(R.id.add_note_toolbar).menu.findItem(R.id.save).actionView.performClick()
+        waitUntil { edit.isFinishing }
+        assertEquals("Roots hold the plant", server.notes.single().get("note").asString)
+        waitUntil { texts(list) == listOf("Yellow", "Roots hold the plant") }
+
+        row(list, "Roots hold the plant").findViewById<View>(R.id.remove_note_btn).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { server.notes.isEmpty() && notes.findViewById<View>(R.id.empty_view).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun learningObjectsOpenTheToolsScreenAndAssessmentsGoBackToFlutter() {
+        val books = openReader()
+        val materials = books.findViewById<RecyclerView>(R.id.material_child_list)
+        val assessments = books.findViewById<RecyclerView>(R.id.assessment_children_list)
+        waitUntil { texts(materials) == listOf("How seeds grow") && texts(assessments) == listOf("Quiz: Roots") }
+
+        row(materials, "How seeds grow").findViewById<View>(R.id.assessment_cell).performClick()
+        val tool = next(books, ToolsActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("${server.url}objects/seeds.html", shadowOf(tool.findViewById<WebView>(R.id.tool_web_view)).lastLoadedUrl)
+
+        row(assessments, "Quiz: Roots").findViewById<View>(R.id.assessment_cell).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(mapOf("objectId" to "77", "actionId" to 1), toDart.single { it.method == "PushFlutter" }.arguments)
+        assertEquals(MainActivity::class.java.name, shadowOf(books).nextStartedActivity.component!!.className)
+    }
+
+    private fun listView(view: View): ListView? = view as? ListView
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).mapNotNull { listView(g.getChildAt(it)) }.firstOrNull() }
+
+    @Test
+    fun theEduKitMenuOpensAToolFullScreen() {
+        val books = openReader()
+        waitUntil { books.powerMenu != null }
+        books.findViewById<View>(R.id.fab_edukit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        assertTrue(menu.isShowing)
+        listView(menu.contentView)!!.performItemClick(null, 0, 0)
+        val tool = next(books, ToolsActivity::class.java)
+        assertEquals("Calculator", tool.findViewById<Toolbar>(R.id.edu_kit_tool_bar).title)
+        assertEquals("${server.url}tools/calculator.html", shadowOf(tool.findViewById<WebView>(R.id.tool_web_view)).lastLoadedUrl)
+    }
+
+    @Test
+    fun edupediaShowsTheArticleOfTheElement() {
+        val books = openReader()
+        books.findViewById<View>(R.id.fab_edupedia).performClick()
+        val edupedia = next(books, EdupediaActivity::class.java)
+        val view = edupedia.findViewById<WebView>(R.id.edupdia_view)
+        waitUntil { shadowOf(view).lastLoadData?.data?.contains("The part of a plant") == true }
+    }
+
+    @Test
+    fun errorsShowTheirMessageAndAnEmptyNotesListShowsTheEmptyState() {
+        session("wrong-token")
+        dart("openBook", null)
+        val books = next(main, BooksActivity::class.java)
+        waitUntil { ShadowToast.getTextOfLatestToast() == books.getString(R.string.msg_generic_error) }
+
+        session("demo-token")
+        val reader = openReader()
+        row(toc(reader), "Lesson 2: Leaves").performClick()
+        waitUntil { page(reader)!!.data.contains("Leaves make food") && NoteCommonData.elementNote.value?.data?.isEmpty() == true }
+        reader.findViewById<View>(R.id.fab_edupedia).performClick()
+        next(reader, EdupediaActivity::class.java)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "No Edupedia article for this element" }
+        reader.findViewById<View>(R.id.fab_edit_notes).performClick()
+        val notes = next(reader, EditNoteActivity::class.java)
+        assertEquals(View.VISIBLE, notes.findViewById<View>(R.id.empty_view).visibility)
+    }
+}
