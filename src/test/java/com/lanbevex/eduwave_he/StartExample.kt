@@ -8,26 +8,32 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import booksserver.BooksServer
 import io.flutter.plugin.common.MethodChannel
 import org.json.JSONArray
 import org.json.JSONObject
+import org.jsoup.Jsoup
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
 /**
  * The start example (README): plays the Flutter host's Dart side. It starts MainActivity, sends it the
  * calls listed in the JSON file named by -Dcalls, follows each screen that opens and prints it with its
- * visible text, and prints what the app sends back to Dart. Not part of the test run.
+ * visible text, and prints what the app sends back to Dart. It runs the books server stand-in on the book
+ * data file example/book.json (token demo-token) and puts its URL where the calls say $BOOKS_SERVER.
+ * Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h1600dp")
 class StartExample {
     @Test
-    fun run() {
-        val calls = JSONArray(File(System.getProperty("calls", "example/start.json")).readText())
+    fun run() = BooksServer(File("example/book.json"), "demo-token").use { server ->
+        val calls = JSONArray(File(System.getProperty("calls", "example/start.json")).readText().replace("\$BOOKS_SERVER", server.url))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.flutterView.setDartReceiver { channel, call, _ -> println("-> Dart [$channel] ${call.method}: ${call.arguments}") }
         show(main)
@@ -49,6 +55,7 @@ class StartExample {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(main).nextStartedActivity?.let { intent ->
                 val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+                settle(screen)
                 show(screen)
             }
         }
@@ -59,6 +66,25 @@ class StartExample {
         show(main)
     }
 
+    /** Idles the main looper until the screen's text has not changed for half a second (at most 10 s): its requests run on other threads. */
+    private fun settle(activity: Activity) {
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        val end = stableSince + 10000
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = StringBuilder().also { text(activity.window.decorView, it) }.toString()
+            if (now != last) { last = now; stableSince = System.currentTimeMillis() }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun text(view: View, into: StringBuilder) {
+        if (view is TextView) into.append(view.text).append('\n')
+        if (view is WebView) into.append(shadowOf(view).lastLoadDataWithBaseURL?.data ?: shadowOf(view).lastLoadedUrl)
+        if (view is ViewGroup) for (i in 0 until view.childCount) text(view.getChildAt(i), into)
+    }
+
     private fun show(activity: Activity) {
         println("== screen ${activity.javaClass.simpleName}")
         printTree(activity.window.decorView, "   ")
@@ -67,7 +93,8 @@ class StartExample {
     private fun printTree(view: View, indent: String) {
         if (view.visibility != View.VISIBLE) return
         when (view) {
-            is WebView -> println("${indent}web page ${shadowOf(view).lastLoadedUrl}")
+            is WebView -> println("${indent}web page " + (shadowOf(view).lastLoadDataWithBaseURL
+                    ?.let { "${it.baseUrl}: " + Jsoup.parse(it.data).body().text() } ?: shadowOf(view).lastLoadedUrl))
             is TextView -> if (view.text.isNotEmpty()) println("$indent${view.javaClass.simpleName}: ${view.text}")
             is ViewGroup -> for (i in 0 until view.childCount) printTree(view.getChildAt(i), indent)
         }
