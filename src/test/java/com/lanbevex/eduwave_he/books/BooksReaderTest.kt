@@ -66,8 +66,8 @@ class BooksReaderTest {
     @After
     fun stop() = server.close()
 
-    private fun session(token: String) = dart("setSession", "{\"Auth\":\"$token\",\"k12_user_id\":\"5\",\"k12_school_id\":\"2\"," +
-            "\"book_id\":3,\"lang\":\"en\",\"base_url\":\"${server.url}\"}")
+    private fun session(token: String, url: String = server.url) = dart("setSession", "{\"Auth\":\"$token\",\"k12_user_id\":\"5\",\"k12_school_id\":\"2\"," +
+            "\"book_id\":3,\"lang\":\"en\",\"base_url\":\"$url\"}")
 
     private fun dart(method: String, arguments: Any?) = main.flutterView.callFromDart(MainActivity.CHANNEL, method, arguments,
             object : MethodChannel.Result {
@@ -285,6 +285,10 @@ class BooksReaderTest {
         dart("openBook", null)
         val books = next(main, BooksActivity::class.java)
         waitUntil { ShadowToast.getTextOfLatestToast() == books.getString(R.string.msg_generic_error) }
+        session("demo-token", "http://books.invalid/") // a name that never resolves: no connection
+        dart("openBook", null)
+        next(main, BooksActivity::class.java)
+        waitUntil { ShadowToast.getTextOfLatestToast() == books.getString(R.string.msg_no_internet_error) }
 
         session("demo-token")
         val reader = openReader()
