@@ -19,21 +19,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import chat.server.ChatServer
 import java.io.File
 
 /**
  * The start example (README): plays the Flutter host's Dart side. It starts MainActivity, sends it the
  * calls listed in the JSON file named by -Dcalls, follows each screen that opens and prints it with its
  * visible text, and prints what the app sends back to Dart. It runs the books server stand-in on the book
- * data file example/book.json (token demo-token) and puts its URL where the calls say $BOOKS_SERVER.
+ * data file example/book.json (token demo-token) and puts its URL where the calls say $BOOKS_SERVER, and the
+ * chat server stand-in with the user amal (password demo), whose URL goes where they say $CHAT_SERVER.
  * Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h1600dp")
 class StartExample {
     @Test
-    fun run() = BooksServer(File("example/book.json"), "demo-token").use { server ->
-        val calls = JSONArray(File(System.getProperty("calls", "example/start.json")).readText().replace("\$BOOKS_SERVER", server.url))
+    fun run() = BooksServer(File("example/book.json"), "demo-token").use { server -> ChatServer().use { chat ->
+        chat.addUser("amal", "demo")
+        chat.start()
+        val calls = JSONArray(File(System.getProperty("calls", "example/start.json")).readText()
+                .replace("\$BOOKS_SERVER", server.url).replace("\$CHAT_SERVER", chat.url))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.flutterView.setDartReceiver { channel, call, _ -> println("-> Dart [$channel] ${call.method}: ${call.arguments}") }
         show(main)
@@ -64,7 +69,7 @@ class StartExample {
             println("notification: ${it.extras.get("android.title")} | ${it.extras.get("android.text")} | ${it.extras.get("android.bigText")}")
         }
         show(main)
-    }
+    } }
 
     /** Idles the main looper until the screen's text has not changed for half a second (at most 10 s): its requests run on other threads. */
     private fun settle(activity: Activity) {
