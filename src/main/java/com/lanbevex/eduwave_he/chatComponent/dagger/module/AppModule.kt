@@ -27,6 +27,7 @@ import com.lanbevex.eduwave_he.chatComponent.infrastructure.MemoryUsersRepositor
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesAccountsRepository
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesCurrentServerRepository
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesLocalRepository
+import com.lanbevex.eduwave_he.chatComponent.infrastructure.TimberPlatformLogger
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesMessagesRepository
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesMultiServerTokenRepository
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesPermissionsRepository
@@ -58,7 +59,6 @@ import dagger.Provides
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import ru.noties.markwon.SpannableConfiguration
-import timber.log.Timber
 
 /**
  * The component caches nothing it gets from here, so what must be shared across the app (the in-memory
@@ -156,19 +156,7 @@ class AppModule {
     fun provideActiveUsersRepository(): ActiveUsersRepository = activeUsersRepository
 
     @Provides
-    fun providePlatformLogger(): PlatformLogger = object : PlatformLogger {
-        override fun debug(s: String) {
-            Timber.d(s)
-        }
-
-        override fun info(s: String) {
-            Timber.i(s)
-        }
-
-        override fun warn(s: String) {
-            Timber.w(s)
-        }
-    }
+    fun providePlatformLogger(): PlatformLogger = TimberPlatformLogger()
 
     @Provides
     fun provideMoshi(logger: PlatformLogger, currentServerInteractor: GetCurrentServerInteractor): Moshi =

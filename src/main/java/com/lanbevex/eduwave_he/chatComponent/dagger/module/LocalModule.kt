@@ -8,13 +8,13 @@ import chat.rocket.core.internal.CoreJsonAdapterFactory
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.LocalRepository
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesCurrentServerRepository
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesLocalRepository
+import com.lanbevex.eduwave_he.chatComponent.infrastructure.TimberPlatformLogger
 import com.lanbevex.eduwave_he.chatComponent.server.domain.CurrentServerRepository
 import com.lanbevex.eduwave_he.chatComponent.server.domain.GetCurrentServerInteractor
 import com.squareup.moshi.Moshi
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
-import timber.log.Timber
 
 /** The part of the app's graph that views built outside it (the reaction rows) need. */
 @Module
@@ -25,19 +25,7 @@ class LocalModule {
 
     @Provides
     @Singleton
-    fun providePlatformLogger(): PlatformLogger = object : PlatformLogger {
-        override fun debug(s: String) {
-            Timber.d(s)
-        }
-
-        override fun info(s: String) {
-            Timber.i(s)
-        }
-
-        override fun warn(s: String) {
-            Timber.w(s)
-        }
-    }
+    fun providePlatformLogger(): PlatformLogger = TimberPlatformLogger()
 
     @Provides
     @Singleton
