@@ -31,6 +31,8 @@ class ChatServer : MiniHttpServer() {
     private val files = HashMap<String, StoredFile>()
     private val fileTypes = HashMap<String, String>()
     private val unread = HashMap<String, Int>()
+    private val pinned = HashSet<Int>()
+    private val favorites = HashSet<String>()
     private val sockets = HashMap<WebSocket, User?>()
     private val connectionIds = HashMap<WebSocket, String>()
     private var nextId = 1
@@ -72,7 +74,7 @@ class ChatServer : MiniHttpServer() {
                         "chat/members" -> JSONArray(room(user, body.getInt("conversation_group_id")).members.map { userModel(it) })
                         "chat/attachments" -> JSONArray(messages.filter { it.groupId == room(user, body.getInt("group_id")).groupId && it.type != "text" }
                                 .mapIndexed { i, m -> messageJson(m, i + 1) })
-                        else -> throw ApiError(404, "No such call: $path")
+                        else -> roomList(user, path, body) ?: throw ApiError(404, "No such call: $path")
                     }
                 }
             }
@@ -80,6 +82,30 @@ class ChatServer : MiniHttpServer() {
         } catch (ex: ApiError) {
             envelope(ex.code, null, 0, ex.code, ex.message ?: "")
         }
+    }
+
+    /** Mentions, pinned and favourite messages of a room, and (un)pinning and (un)marking one. */
+    private fun roomList(user: User, path: String, body: JSONObject): Any? {
+        if (path !in listOf("chat/mentions", "chat/pinned", "chat/favorites", "chat/pin", "chat/favorite")) return null
+        val room = room(user, body.getInt("group_id"))
+        val inRoom = messages.filter { it.groupId == room.groupId }
+        if (path == "chat/pin" || path == "chat/favorite") {
+            val message = inRoom.firstOrNull { it.id == body.getInt("message_id") }
+                    ?: throw ApiError(404, "No message ${body.getInt("message_id")}")
+            if (path == "chat/pin") {
+                if (body.getBoolean("pinned")) pinned.add(message.id) else pinned.remove(message.id)
+            } else {
+                val key = "${user.profileId}/${message.id}"
+                if (body.getBoolean("favorite")) favorites.add(key) else favorites.remove(key)
+            }
+            return messageJson(message, 1)
+        }
+        val list = when (path) {
+            "chat/mentions" -> inRoom.filter { it.type == "text" && it.text.contains("@${user.userName}") }
+            "chat/pinned" -> inRoom.filter { it.id in pinned }
+            else -> inRoom.filter { "${user.profileId}/${it.id}" in favorites }
+        }
+        return JSONArray(list.asReversed().mapIndexed { i, m -> messageJson(m, i + 1) })
     }
 
     private fun envelope(status: Int, data: Any?, total: Int, errorCode: Int, errorMessage: String): Response {

@@ -25,10 +25,10 @@ internal class ChatRoomPresenterLoadActiveMembersTask(private val presenter: Cha
             presenter.usersRepository.saveAll(members)
             val currentUserName = presenter.localRepository.get("username_")
 
-            // Authors of recent messages come first, optionally without the current user
+            // Authors of recent messages come first, each once, optionally without the current user
             val recentMessages = presenter.messagesRepository.getRecentMessages(chatRoomId, 100).filter { msg ->
                 !(filterSelfOut && msg.userModel?.userName == currentUserName)
-            }
+            }.distinctBy { it.userModel?.userName }
             val recentMessagesAsModels = recentMessages.map {
                 val name = it.userModel?.userName ?: ""
                 val nameLower = it.userModel?.userName ?: ""

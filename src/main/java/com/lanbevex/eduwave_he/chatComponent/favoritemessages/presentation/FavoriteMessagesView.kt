@@ -1,3 +1,9 @@
 package com.lanbevex.eduwave_he.chatComponent.favoritemessages.presentation
 
-interface FavoriteMessagesView
+import com.lanbevex.eduwave_he.chatComponent.chatroom.uimodel.BaseUiModel
+
+interface FavoriteMessagesView {
+    fun showFavoriteMessages(dataSet: List<BaseUiModel<*>>)
+
+    fun showGenericErrorMessage()
+}

@@ -1,3 +1,9 @@
 package com.lanbevex.eduwave_he.chatComponent.files.presentation
 
-interface FilesView
+import com.lanbevex.eduwave_he.chatComponent.files.uimodel.FileUiModel
+
+interface FilesView {
+    fun showFiles(dataSet: List<FileUiModel>)
+
+    fun showGenericErrorMessage()
+}

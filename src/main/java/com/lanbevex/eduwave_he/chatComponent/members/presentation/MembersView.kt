@@ -1,3 +1,9 @@
 package com.lanbevex.eduwave_he.chatComponent.members.presentation
 
-interface MembersView
+import com.lanbevex.eduwave_he.chatComponent.members.uimodel.MemberUiModel
+
+interface MembersView {
+    fun showMembers(dataSet: List<MemberUiModel>, total: Long)
+
+    fun showGenericErrorMessage()
+}

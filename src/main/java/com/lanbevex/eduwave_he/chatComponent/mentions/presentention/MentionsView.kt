@@ -1,3 +1,9 @@
 package com.lanbevex.eduwave_he.chatComponent.mentions.presentention
 
-interface MentionsView
+import com.lanbevex.eduwave_he.chatComponent.chatroom.uimodel.BaseUiModel
+
+interface MentionsView {
+    fun showMentions(dataSet: List<BaseUiModel<*>>)
+
+    fun showGenericErrorMessage()
+}

@@ -1,3 +1,9 @@
 package com.lanbevex.eduwave_he.chatComponent.pinnedmessages.presentation
 
-interface PinnedMessagesView
+import com.lanbevex.eduwave_he.chatComponent.chatroom.uimodel.BaseUiModel
+
+interface PinnedMessagesView {
+    fun showPinnedMessages(dataSet: List<BaseUiModel<*>>)
+
+    fun showGenericErrorMessage()
+}

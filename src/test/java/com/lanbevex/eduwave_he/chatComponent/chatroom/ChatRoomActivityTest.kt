@@ -1,0 +1,187 @@
+package com.lanbevex.eduwave_he.chatComponent.chatroom
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import chat.rocket.common.model.Token
+import chat.rocket.common.util.PlatformLogger
+import chat.rocket.core.Auth
+import chat.rocket.core.RocketChatClient
+import chat.rocket.core.TokenRepository
+import chat.rocket.core.internal.model.MessagePayLoad
+import chat.rocket.core.internal.rest.sendMessage
+import chat.rocket.core.internal.rest.uploadFile
+import chat.server.ChatServer
+import com.lanbevex.eduwave_he.R
+import com.lanbevex.eduwave_he.chatComponent.app.RocketChatApplication
+import com.lanbevex.eduwave_he.chatComponent.chatroom.ui.ChatRoomActivity
+import com.lanbevex.eduwave_he.chatComponent.helper.UserHelper
+import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesCurrentServerRepository
+import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesPermissionsRepository
+import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesSettingsRepository
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.experimental.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import android.app.AlertDialog
+
+/** The chat room against the chat server stand-in, logged in as amal in a room with badr. */
+@RunWith(RobolectricTestRunner::class)
+class ChatRoomActivityTest {
+    private val server = ChatServer().apply { start() }
+    private val amal = server.addUser("amal", "pw1")
+    private val badr = server.addUser("badr", "pw2")
+    private val room = server.addRoom("Class 5A", amal, badr)
+    private val app = RuntimeEnvironment.getApplication() as RocketChatApplication
+
+    init {
+        Auth.user_id = amal.userId
+        Auth.user_profile_id = amal.profileId
+        Auth.user_name = amal.userName
+        Auth.langCode = "en"
+        Auth.realTimeUrl = server.url
+        SharedPreferencesCurrentServerRepository(app.getSharedPreferences("rocket.chat", 0), "current_server").save(server.url)
+        app.tokenRepository.save(server.url, Token(amal.userId.toString(), amal.token))
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun client(user: ChatServer.User) = RocketChatClient(OkHttpClient(), server.url, object : TokenRepository {
+        override fun get(url: String) = Token(user.userId.toString(), user.token)
+    }, object : PlatformLogger {
+        override fun debug(s: String) {}
+        override fun info(s: String) {}
+        override fun warn(s: String) {}
+    })
+
+    private fun post(user: ChatServer.User, text: String, attachment: String = "") = runBlocking {
+        client(user).sendMessage(MessagePayLoad(user.profileId, user.userId, room.groupId, null, null, null, null, text,
+                null, null, attachment, "", 0))
+    }
+
+    private fun postVoice(user: ChatServer.User): String {
+        val file = runBlocking { client(user).uploadFile(room.groupId, "note.m4a", "audio/mp4", byteArrayOf(1, 2, 3)) }.data
+        post(user, file.attachmentMessage, file.fileUrl)
+        return file.fileUrl
+    }
+
+    private fun open(): ChatRoomActivity = Robolectric.buildActivity(ChatRoomActivity::class.java, Intent(app, ChatRoomActivity::class.java)
+            .putExtra("chat_room_id", room.groupId.toString()).putExtra("chat_room_name", room.title)
+            .putExtra("chat_room_type", "group")).setup().get()
+
+    /** Lets the main looper run until [done], the background calls posting their results to it. */
+    private fun waitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun ChatRoomActivity.recycler(id: Int = R.id.recycler_view): RecyclerView =
+            supportFragmentManager.fragments.last().view!!.findViewById(id)
+
+    private fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+    /** The rows shown, newest first: "own/other sender: text", "voice mm:ss", "image" or "file name". */
+    private fun ChatRoomActivity.rows(): List<String> {
+        val list = recycler()
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 4000)
+        return (0 until list.adapter!!.itemCount).map { position ->
+            val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+            when {
+                row.findViewById<View>(R.id.tv_duration) != null -> "voice " + row.text(R.id.tv_duration)
+                row.findViewById<View>(R.id.image_attachment)?.visibility == View.VISIBLE -> "image"
+                row.findViewById<View>(R.id.text_file_name) != null -> row.text(R.id.text_file_name)
+                row.findViewById<View>(R.id.sender_layout).visibility == View.VISIBLE ->
+                    "own ${row.text(R.id.text_sender)}: ${row.text(R.id.text_content)}"
+                else -> "other ${row.text(R.id.text_reciever)}: ${row.text(R.id.reciver_text_content)}"
+            }
+        }
+    }
+
+    @Test
+    fun historyShowsBothSidesAndAVoiceMessageNewestAtTheBottom() {
+        post(badr, "Good morning")
+        post(amal, "Morning badr")
+        postVoice(badr)
+
+        val activity = open()
+        waitUntil { activity.recycler().adapter!!.itemCount == 4 }
+
+        assertEquals(listOf("voice ", "other badr: ", "own amal: Morning badr", "other badr: Good morning"), activity.rows())
+        assertEquals("Class 5A", activity.title)
+    }
+
+    @Test
+    fun aMessageFromAnotherUserArrivesLive() {
+        val activity = open()
+        waitUntil { server.messages(room.groupId).isEmpty() && activity.recycler().adapter!!.itemCount == 0 }
+        Thread.sleep(500)
+
+        post(badr, "Are you there?")
+        waitUntil { activity.recycler().adapter!!.itemCount == 1 }
+
+        assertEquals(listOf("other badr: Are you there?"), activity.rows())
+    }
+
+    @Test
+    fun sentTextIsHeldByTheServerAndShownAsOwn() {
+        val activity = open()
+        val fragment = activity.supportFragmentManager.fragments.last().view!!
+        fragment.findViewById<TextView>(R.id.text_message).text = "Homework done"
+        fragment.findViewById<View>(R.id.button_send).performClick()
+        waitUntil { activity.recycler().adapter!!.itemCount == 1 }
+
+        assertEquals(listOf("Homework done"), server.messages(room.groupId).map { it.text })
+        assertEquals(listOf("own amal: Homework done"), activity.rows())
+        assertEquals("", fragment.text(R.id.text_message))
+    }
+
+    private fun allowDeleting() {
+        SharedPreferencesSettingsRepository(app.localRepository).save(server.url, mapOf("Message_AllowDeleting" to true))
+        SharedPreferencesPermissionsRepository(app.localRepository, Moshi.Builder().build())
+                .save(server.url, mapOf("delete-message" to listOf("user")))
+        app.localRepository.save(UserHelper.ROLES_KEY, "user")
+    }
+
+    private fun ChatRoomActivity.deleteRow(position: Int) {
+        val list = recycler()
+        rows()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performLongClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(0)
+    }
+
+    @Test
+    fun deletingRemovesTheMessageOnlyWithThePermission() {
+        post(amal, "Typo")
+        val refused = open()
+        waitUntil { refused.recycler().adapter!!.itemCount == 1 }
+        refused.deleteRow(0)
+        waitUntil { false }
+        assertEquals(1, server.messages(room.groupId).size)
+        assertEquals(listOf("own amal: Typo"), refused.rows())
+
+        allowDeleting()
+        val allowed = open()
+        waitUntil { allowed.recycler().adapter!!.itemCount == 1 }
+        allowed.deleteRow(0)
+        waitUntil { allowed.recycler().adapter!!.itemCount == 0 }
+        assertEquals(0, server.messages(room.groupId).size)
+    }
+}
