@@ -36,4 +36,6 @@ class SharedPreferencesMessagesRepository(
     }
 
     override fun removeById(id: String) = preferences.edit().remove(prefix() + id).apply()
+
+    override fun getAllUnsent(): List<MessagesITG> = all().filter { it.messageId < 0 }.sortedBy { it.creationDate }
 }

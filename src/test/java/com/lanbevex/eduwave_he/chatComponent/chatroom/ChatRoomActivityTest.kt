@@ -18,6 +18,7 @@ import chat.server.ChatServer
 import com.lanbevex.eduwave_he.R
 import com.lanbevex.eduwave_he.chatComponent.app.RocketChatApplication
 import com.lanbevex.eduwave_he.chatComponent.chatroom.ui.ChatRoomActivity
+import com.lanbevex.eduwave_he.chatComponent.chatroom.ui.ChatRoomFragment
 import com.lanbevex.eduwave_he.chatComponent.helper.UserHelper
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesCurrentServerRepository
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesPermissionsRepository
@@ -34,7 +35,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import android.app.Activity
 import android.app.AlertDialog
+import android.app.job.JobScheduler
+import android.net.Uri
+import android.webkit.MimeTypeMap
+import com.lanbevex.eduwave_he.chatComponent.chatroom.service.MessageService
+import com.ralrito.audio.RecodingFragment
+import com.ralrito.audio.RecorderDelegate
+import com.ralrito.audio.Recording
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import unnamed.AudioManger
+import java.io.File
+import java.time.Duration
 
 /** The chat room against the chat server stand-in, logged in as amal in a room with badr. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,11 +96,14 @@ class ChatRoomActivityTest {
             .putExtra("chat_room_id", room.groupId.toString()).putExtra("chat_room_name", room.title)
             .putExtra("chat_room_type", "group")).setup().get()
 
-    /** Lets the main looper run until [done], the background calls posting their results to it. */
+    /**
+     * Lets the main looper run until [done], the background calls posting their results to it; its clock moves
+     * on as the real one does, for the retries' delays.
+     */
     private fun waitUntil(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(20)
         }
@@ -97,13 +115,18 @@ class ChatRoomActivityTest {
 
     private fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
+    /** The row at [position], laid out on a tall screen. */
+    private fun RecyclerView.rowAt(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 480, 4000)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     /** The rows shown, newest first: "own/other sender: text", "voice mm:ss", "image" or "file name". */
     private fun ChatRoomActivity.rows(): List<String> {
         val list = recycler()
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 4000)
         return (0 until list.adapter!!.itemCount).map { position ->
-            val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+            val row = list.rowAt(position)
             when {
                 row.findViewById<View>(R.id.tv_duration) != null -> "voice " + row.text(R.id.tv_duration)
                 row.findViewById<View>(R.id.image_attachment)?.visibility == View.VISIBLE -> "image"
@@ -161,9 +184,7 @@ class ChatRoomActivityTest {
     }
 
     private fun ChatRoomActivity.deleteRow(position: Int) {
-        val list = recycler()
-        rows()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performLongClick()
+        recycler().rowAt(position).performLongClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(0)
     }
 
@@ -183,5 +204,137 @@ class ChatRoomActivityTest {
         allowed.deleteRow(0)
         waitUntil { allowed.recycler().adapter!!.itemCount == 0 }
         assertEquals(0, server.messages(room.groupId).size)
+    }
+
+    private fun ChatRoomActivity.composer(): View = supportFragmentManager.fragments.last().view!!
+
+    @Test
+    fun typingAtOffersTheRoomsPeopleAndATapCompletesTheName() {
+        post(badr, "Hi")
+        post(badr, "Anyone?")
+        val activity = open()
+        val chat = activity.supportFragmentManager.fragments.last() as ChatRoomFragment
+        waitUntil { chat.peopleSuggestions.isNotEmpty() }
+        val text = activity.composer().findViewById<TextView>(R.id.text_message)
+        text.append("Thanks @b")
+        val suggestions = activity.recycler(R.id.recycler_view_suggestions)
+        waitUntil { suggestions.visibility == View.VISIBLE }
+        val adapter = suggestions.adapter!!
+        assertEquals(1, adapter.itemCount)
+        val row = adapter.createViewHolder(suggestions, 0).also { adapter.bindViewHolder(it, 0) }.itemView
+        assertEquals("@badr", row.text(R.id.text_name))
+        row.performClick()
+        assertEquals("Thanks @badr ", text.text.toString())
+    }
+
+    /** Opens a list from the room's menu and gives its rows' first lines, once [count] are there. */
+    private fun ChatRoomActivity.list(menuItem: Int, count: Int, line: Int = R.id.text_title): List<String> {
+        shadowOf(this).clickMenuItem(menuItem)
+        waitUntil { supportFragmentManager.fragments.size == 2 && recycler().adapter!!.itemCount == count }
+        return (0 until count).map { recycler().rowAt(it).text(line) }
+    }
+
+    @Test
+    fun membersListShowsEachMember() {
+        val activity = open()
+        assertEquals(listOf("amal", "badr"), activity.list(R.id.action_members, 2))
+        assertEquals("2 members", activity.title)
+    }
+
+    @Test
+    fun aPickedImageIsSentAndShown() {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        val picture = File(app.cacheDir, "photo.png")
+        picture.writeBytes(app.resources.openRawResource(R.drawable.ic_chat_image).readBytes())
+        val activity = open()
+        activity.composer().findViewById<View>(R.id.button_add_image).performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("image/*", picker.intent.type)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        waitUntil { activity.recycler().adapter!!.itemCount == 2 }
+
+        assertEquals("image", server.messages(room.groupId).single().type)
+        assertEquals(listOf("image", "own amal: "), activity.rows())
+    }
+
+    @Test
+    fun aRecordedVoiceMessageIsSent() {
+        val activity = open()
+        activity.composer().findViewById<View>(R.id.button_voice).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chat = activity.supportFragmentManager.fragments.last()
+        assertTrue(chat.childFragmentManager.findFragmentByTag("recording") is RecodingFragment)
+        (chat as RecorderDelegate).sendAudio(Recording())
+        waitUntil { activity.recycler().adapter!!.itemCount == 2 }
+
+        assertEquals("voice", server.messages(room.groupId).single().type)
+    }
+
+    @Test
+    fun tappingPlayOnAVoiceMessagePlaysIt() {
+        val url = postVoice(badr)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(65000, 0))
+        val activity = open()
+        waitUntil { activity.recycler().adapter!!.itemCount == 2 }
+        val row = activity.recycler().rowAt(0)
+        assertEquals("01:05", row.text(R.id.tv_duration))
+        row.findViewById<View>(R.id.ivPlayPause).performClick()
+
+        val id = server.messages(room.groupId).single().id.toString()
+        assertEquals(1, AudioManger.getAudioState(id))
+        assertTrue(AudioManger.getMediaPlayer(id)!!.isPlaying)
+    }
+
+    @Test
+    fun mentionsListShowsTheMessagesNamingTheUser() {
+        post(badr, "@amal see page 4")
+        post(badr, "see page 5")
+        assertEquals(listOf("@amal see page 4"), open().list(R.id.action_mentions, 1, R.id.reciver_text_content))
+    }
+
+    /** Long-presses the newest row and picks the menu's [action], then waits for [done]'s toast. */
+    private fun ChatRoomActivity.act(action: Int, done: String) {
+        recycler().rowAt(0).performLongClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(action)
+        waitUntil { ShadowToast.getTextOfLatestToast() == done }
+    }
+
+    @Test
+    fun pinnedAndFavouriteListsShowTheMessagesMarkedFromTheRoom() {
+        post(badr, "Test on Monday")
+        post(badr, "Bring a pencil")
+        val activity = open()
+        waitUntil { activity.recycler().adapter!!.itemCount == 2 }
+        activity.act(1, "Message pinned")
+        assertEquals(listOf("Bring a pencil"), activity.list(R.id.action_pinned_messages, 1, R.id.reciver_text_content))
+
+        val other = open()
+        waitUntil { other.recycler().adapter!!.itemCount == 2 }
+        other.act(2, "Added to favourites")
+        assertEquals(listOf("Bring a pencil"), other.list(R.id.action_favorite_messages, 1, R.id.reciver_text_content))
+    }
+
+    @Test
+    fun filesListShowsTheFilesSentInTheRoom() {
+        post(badr, "No file")
+        val voice = postVoice(badr)
+        assertEquals(listOf(voice.substringAfterLast('/')), open().list(R.id.action_files, 1))
+    }
+
+    @Test
+    fun aMessageThatCouldNotBeSentGoesOutWhenTheJobRuns() {
+        app.tokenRepository.remove(server.url)
+        val activity = open()
+        activity.composer().findViewById<TextView>(R.id.text_message).text = "Sent later"
+        activity.composer().findViewById<View>(R.id.button_send).performClick()
+        waitUntil { activity.recycler().adapter!!.itemCount == 1 }
+        assertTrue(server.messages(room.groupId).isEmpty())
+        val job = app.getSystemService(JobScheduler::class.java).allPendingJobs.single()
+        assertEquals(MessageService::class.java.name, job.service.className)
+
+        app.tokenRepository.save(server.url, Token(amal.userId.toString(), amal.token))
+        Robolectric.buildService(MessageService::class.java).create().get().onStartJob(null)
+        waitUntil { server.messages(room.groupId).isNotEmpty() }
+        assertEquals(listOf("Sent later"), server.messages(room.groupId).map { it.text })
     }
 }

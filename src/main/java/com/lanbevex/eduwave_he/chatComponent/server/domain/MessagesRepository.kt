@@ -9,4 +9,6 @@ interface MessagesRepository {
     fun save(message: MessagesITG)
     fun saveAll(newMessages: List<MessagesITG>)
     fun removeById(id: String)
+    /** The messages that could not be sent yet: they hold a temporary, negative id. */
+    fun getAllUnsent(): List<MessagesITG>
 }
