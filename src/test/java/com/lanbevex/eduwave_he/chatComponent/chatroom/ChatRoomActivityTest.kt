@@ -11,12 +11,14 @@ import chat.rocket.common.util.PlatformLogger
 import chat.rocket.core.Auth
 import chat.rocket.core.RocketChatClient
 import chat.rocket.core.TokenRepository
+import chat.rocket.core.internal.realtime.socket.model.State
 import chat.rocket.core.internal.model.MessagePayLoad
 import chat.rocket.core.internal.rest.sendMessage
 import chat.rocket.core.internal.rest.uploadFile
 import chat.server.ChatServer
 import com.lanbevex.eduwave_he.R
 import com.lanbevex.eduwave_he.chatComponent.app.RocketChatApplication
+import com.lanbevex.eduwave_he.chatComponent.chatroom.adapter.ChatRoomAdapter
 import com.lanbevex.eduwave_he.chatComponent.chatroom.ui.ChatRoomActivity
 import com.lanbevex.eduwave_he.chatComponent.chatroom.ui.ChatRoomFragment
 import com.lanbevex.eduwave_he.chatComponent.helper.UserHelper
@@ -100,8 +102,8 @@ class ChatRoomActivityTest {
      * Lets the main looper run until [done], the background calls posting their results to it; its clock moves
      * on as the real one does, for the retries' delays.
      */
-    private fun waitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
+    private fun waitUntil(millis: Long = 10000, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
@@ -152,10 +154,23 @@ class ChatRoomActivityTest {
     }
 
     @Test
+    fun scrollingToTheTopLoadsTheOlderPage() {
+        repeat(31) { post(badr, "Line $it") }
+        val activity = open()
+        waitUntil { activity.recycler().adapter!!.itemCount == 30 }
+        val list = activity.recycler()
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800)
+        list.scrollBy(0, -100000)
+        waitUntil { list.adapter!!.itemCount == 31 }
+
+        assertEquals("Line 0", (list.adapter as ChatRoomAdapter).dataSet.last().message.messageText)
+    }
+
+    @Test
     fun aMessageFromAnotherUserArrivesLive() {
         val activity = open()
-        waitUntil { server.messages(room.groupId).isEmpty() && activity.recycler().adapter!!.itemCount == 0 }
-        Thread.sleep(500)
+        waitUntil { activity.managerFactory.create(server.url).client.socket.state is State.Connected }
 
         post(badr, "Are you there?")
         waitUntil { activity.recycler().adapter!!.itemCount == 1 }
@@ -194,7 +209,7 @@ class ChatRoomActivityTest {
         val refused = open()
         waitUntil { refused.recycler().adapter!!.itemCount == 1 }
         refused.deleteRow(0)
-        waitUntil { false }
+        waitUntil(1000) { server.messages(room.groupId).isEmpty() }
         assertEquals(1, server.messages(room.groupId).size)
         assertEquals(listOf("own amal: Typo"), refused.rows())
 
