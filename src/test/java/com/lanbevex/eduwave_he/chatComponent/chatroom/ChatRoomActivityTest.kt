@@ -240,6 +240,10 @@ class ChatRoomActivityTest {
         assertEquals("@badr", row.text(R.id.text_name))
         row.performClick()
         assertEquals("Thanks @badr ", text.text.toString())
+
+        text.append("in #cl")
+        val rooms = suggestions.adapter!!
+        assertEquals("Class 5A", rooms.createViewHolder(suggestions, 0).also { rooms.bindViewHolder(it, 0) }.itemView.text(R.id.text_fullname))
     }
 
     /** Opens a list from the room's menu and gives its rows' first lines, once [count] are there. */
@@ -254,6 +258,9 @@ class ChatRoomActivityTest {
         val activity = open()
         assertEquals(listOf("amal", "badr"), activity.list(R.id.action_members, 2))
         assertEquals("2 members", activity.title)
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Class 5A", activity.title)
     }
 
     @Test
@@ -270,6 +277,21 @@ class ChatRoomActivityTest {
 
         assertEquals("image", server.messages(room.groupId).single().type)
         assertEquals(listOf("image", "own amal: "), activity.rows())
+    }
+
+    @Test
+    fun aPickedVideoIsSentThroughTheCompressor() {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4")
+        val clip = File(app.cacheDir, "clip.mp4")
+        clip.writeBytes(byteArrayOf(0, 0, 0, 8, 'f'.toByte(), 't'.toByte(), 'y'.toByte(), 'p'.toByte()))
+        val activity = open()
+        activity.composer().findViewById<View>(R.id.button_add_video).performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
+        waitUntil { activity.recycler().adapter!!.itemCount == 2 }
+
+        assertEquals("video", server.messages(room.groupId).single().type)
+        assertTrue(activity.rows()[0], activity.rows()[0].matches(Regex("Video: \\d+_clip.mp4")))
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.widget.TextView
 import chat.rocket.android.emoji.EmojiReactionListener
 import chat.rocket.core.Auth
 
+import androidx.core.content.ContextCompat
+
 import com.amulyakhare.textdrawable.TextDrawable
 import com.amulyakhare.textdrawable.util.ColorGenerator
 import com.facebook.drawee.view.SimpleDraweeView
@@ -128,7 +130,7 @@ class MessageViewHolder(
                         .beginConfig()
                         .withBorder(4)
                         .endConfig()
-                        .round().build(getAvaterName(data.senderName.toString()).capitalize(), findViewById<ImageView>(R.id.senderavatar).context.getColor(R.color.colorPrimary))
+                        .round().build(getAvaterName(data.senderName.toString()).capitalize(), ContextCompat.getColor(findViewById<ImageView>(R.id.senderavatar).context, R.color.colorPrimary))
 
                     findViewById<ImageView>(R.id.senderavatar).setImageDrawable(drawable)
                 }

@@ -40,6 +40,10 @@ class ChatRoomActivity : AppCompatActivity(), HasSupportFragmentInjector {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_chat_room)
         title = intent.getStringExtra(EXTRA_CHAT_ROOM_NAME)
+        // A list may show its own title; back in the conversation the room's name returns.
+        supportFragmentManager.addOnBackStackChangedListener {
+            if (supportFragmentManager.backStackEntryCount == 0) title = intent.getStringExtra(EXTRA_CHAT_ROOM_NAME)
+        }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                     .replace(R.id.fragment_container, ChatRoomFragment.newInstance(chatRoomId, chatRoomType), TAG_CHAT_ROOM_FRAGMENT)
