@@ -1,0 +1,377 @@
+package com.lanbevex.eduwave_he.chatComponent.chatroom
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import chat.rocket.common.model.Token
+import chat.rocket.common.util.PlatformLogger
+import chat.rocket.core.Auth
+import chat.rocket.core.RocketChatClient
+import chat.rocket.core.TokenRepository
+import chat.rocket.core.internal.realtime.socket.model.State
+import chat.rocket.core.internal.model.MessagePayLoad
+import chat.rocket.core.internal.rest.sendMessage
+import chat.rocket.core.internal.rest.uploadFile
+import chat.server.ChatServer
+import com.lanbevex.eduwave_he.R
+import com.lanbevex.eduwave_he.chatComponent.app.RocketChatApplication
+import com.lanbevex.eduwave_he.chatComponent.chatroom.adapter.ChatRoomAdapter
+import com.lanbevex.eduwave_he.chatComponent.chatroom.ui.ChatRoomActivity
+import com.lanbevex.eduwave_he.chatComponent.chatroom.ui.ChatRoomFragment
+import com.lanbevex.eduwave_he.chatComponent.helper.UserHelper
+import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesCurrentServerRepository
+import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesPermissionsRepository
+import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesSettingsRepository
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.experimental.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.job.JobScheduler
+import android.net.Uri
+import android.webkit.MimeTypeMap
+import com.lanbevex.eduwave_he.chatComponent.chatroom.service.MessageService
+import com.ralrito.audio.RecodingFragment
+import com.ralrito.audio.RecorderDelegate
+import com.ralrito.audio.Recording
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import unnamed.AudioManger
+import java.io.File
+import java.time.Duration
+
+/** The chat room against the chat server stand-in, logged in as amal in a room with badr. */
+@RunWith(RobolectricTestRunner::class)
+class ChatRoomActivityTest {
+    private val server = ChatServer().apply { start() }
+    private val amal = server.addUser("amal", "pw1")
+    private val badr = server.addUser("badr", "pw2")
+    private val room = server.addRoom("Class 5A", amal, badr)
+    private val app = RuntimeEnvironment.getApplication() as RocketChatApplication
+
+    init {
+        Auth.user_id = amal.userId
+        Auth.user_profile_id = amal.profileId
+        Auth.user_name = amal.userName
+        Auth.langCode = "en"
+        Auth.realTimeUrl = server.url
+        SharedPreferencesCurrentServerRepository(app.getSharedPreferences("rocket.chat", 0), "current_server").save(server.url)
+        app.tokenRepository.save(server.url, Token(amal.userId.toString(), amal.token))
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun client(user: ChatServer.User) = RocketChatClient(OkHttpClient(), server.url, object : TokenRepository {
+        override fun get(url: String) = Token(user.userId.toString(), user.token)
+    }, object : PlatformLogger {
+        override fun debug(s: String) {}
+        override fun info(s: String) {}
+        override fun warn(s: String) {}
+    })
+
+    private fun post(user: ChatServer.User, text: String, attachment: String = "") = runBlocking {
+        client(user).sendMessage(MessagePayLoad(user.profileId, user.userId, room.groupId, null, null, null, null, text,
+                null, null, attachment, "", 0))
+    }
+
+    private fun postVoice(user: ChatServer.User): String {
+        val file = runBlocking { client(user).uploadFile(room.groupId, "note.m4a", "audio/mp4", byteArrayOf(1, 2, 3)) }.data
+        post(user, file.attachmentMessage, file.fileUrl)
+        return file.fileUrl
+    }
+
+    private fun open(): ChatRoomActivity = Robolectric.buildActivity(ChatRoomActivity::class.java, Intent(app, ChatRoomActivity::class.java)
+            .putExtra("chat_room_id", room.groupId.toString()).putExtra("chat_room_name", room.title)
+            .putExtra("chat_room_type", "group")).setup().get()
+
+    /**
+     * Lets the main looper run until [done], the background calls posting their results to it; its clock moves
+     * on as the real one does, for the retries' delays.
+     */
+    private fun waitUntil(millis: Long = 10000, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun ChatRoomActivity.recycler(id: Int = R.id.recycler_view): RecyclerView =
+            supportFragmentManager.fragments.last().view!!.findViewById(id)
+
+    private fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+    /** The row at [position], laid out on a tall screen. */
+    private fun RecyclerView.rowAt(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 480, 4000)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The rows shown, newest first: "own/other sender: text", "voice mm:ss", "image" or "file name". */
+    private fun ChatRoomActivity.rows(): List<String> {
+        val list = recycler()
+        return (0 until list.adapter!!.itemCount).map { position ->
+            val row = list.rowAt(position)
+            when {
+                row.findViewById<View>(R.id.tv_duration) != null -> "voice " + row.text(R.id.tv_duration)
+                row.findViewById<View>(R.id.image_attachment)?.visibility == View.VISIBLE -> "image"
+                row.findViewById<View>(R.id.text_file_name) != null -> row.text(R.id.text_file_name)
+                row.findViewById<View>(R.id.sender_layout).visibility == View.VISIBLE ->
+                    "own ${row.text(R.id.text_sender)}: ${row.text(R.id.text_content)}"
+                else -> "other ${row.text(R.id.text_reciever)}: ${row.text(R.id.reciver_text_content)}"
+            }
+        }
+    }
+
+    @Test
+    fun historyShowsBothSidesAndAVoiceMessageNewestAtTheBottom() {
+        post(badr, "Good morning")
+        post(amal, "Morning badr")
+        postVoice(badr)
+
+        val activity = open()
+        waitUntil { activity.recycler().adapter!!.itemCount == 4 }
+
+        assertEquals(listOf("voice ", "other badr: ", "own amal: Morning badr", "other badr: Good morning"), activity.rows())
+        assertEquals("Class 5A", activity.title)
+    }
+
+    @Test
+    fun scrollingToTheTopLoadsTheOlderPage() {
+        repeat(31) { post(badr, "Line $it") }
+        val activity = open()
+        waitUntil { activity.recycler().adapter!!.itemCount == 30 }
+        val list = activity.recycler()
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800)
+        list.scrollBy(0, -100000)
+        waitUntil { list.adapter!!.itemCount == 31 }
+
+        assertEquals("Line 0", (list.adapter as ChatRoomAdapter).dataSet.last().message.messageText)
+    }
+
+    @Test
+    fun aMessageFromAnotherUserArrivesLive() {
+        val activity = open()
+        waitUntil { activity.managerFactory.create(server.url).client.socket.state is State.Connected }
+
+        post(badr, "Are you there?")
+        waitUntil { activity.recycler().adapter!!.itemCount == 1 }
+
+        assertEquals(listOf("other badr: Are you there?"), activity.rows())
+    }
+
+    @Test
+    fun sentTextIsHeldByTheServerAndShownAsOwn() {
+        val activity = open()
+        val fragment = activity.supportFragmentManager.fragments.last().view!!
+        fragment.findViewById<TextView>(R.id.text_message).text = "Homework done"
+        fragment.findViewById<View>(R.id.button_send).performClick()
+        waitUntil { activity.recycler().adapter!!.itemCount == 1 }
+
+        assertEquals(listOf("Homework done"), server.messages(room.groupId).map { it.text })
+        assertEquals(listOf("own amal: Homework done"), activity.rows())
+        assertEquals("", fragment.text(R.id.text_message))
+    }
+
+    private fun allowDeleting() {
+        SharedPreferencesSettingsRepository(app.localRepository).save(server.url, mapOf("Message_AllowDeleting" to true))
+        SharedPreferencesPermissionsRepository(app.localRepository, Moshi.Builder().build())
+                .save(server.url, mapOf("delete-message" to listOf("user")))
+        app.localRepository.save(UserHelper.ROLES_KEY, "user")
+    }
+
+    private fun ChatRoomActivity.deleteRow(position: Int) {
+        recycler().rowAt(position).performLongClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(0)
+    }
+
+    @Test
+    fun deletingRemovesTheMessageOnlyWithThePermission() {
+        post(amal, "Typo")
+        val refused = open()
+        waitUntil { refused.recycler().adapter!!.itemCount == 1 }
+        refused.deleteRow(0)
+        waitUntil(1000) { server.messages(room.groupId).isEmpty() }
+        assertEquals(1, server.messages(room.groupId).size)
+        assertEquals(listOf("own amal: Typo"), refused.rows())
+
+        allowDeleting()
+        val allowed = open()
+        waitUntil { allowed.recycler().adapter!!.itemCount == 1 }
+        allowed.deleteRow(0)
+        waitUntil { allowed.recycler().adapter!!.itemCount == 0 }
+        assertEquals(0, server.messages(room.groupId).size)
+    }
+
+    private fun ChatRoomActivity.composer(): View = supportFragmentManager.fragments.last().view!!
+
+    @Test
+    fun typingAtOffersTheRoomsPeopleAndATapCompletesTheName() {
+        post(badr, "Hi")
+        post(badr, "Anyone?")
+        val activity = open()
+        val chat = activity.supportFragmentManager.fragments.last() as ChatRoomFragment
+        waitUntil { chat.peopleSuggestions.isNotEmpty() }
+        val text = activity.composer().findViewById<TextView>(R.id.text_message)
+        text.append("Thanks @b")
+        val suggestions = activity.recycler(R.id.recycler_view_suggestions)
+        waitUntil { suggestions.visibility == View.VISIBLE }
+        val adapter = suggestions.adapter!!
+        assertEquals(1, adapter.itemCount)
+        val row = adapter.createViewHolder(suggestions, 0).also { adapter.bindViewHolder(it, 0) }.itemView
+        assertEquals("@badr", row.text(R.id.text_name))
+        row.performClick()
+        assertEquals("Thanks @badr ", text.text.toString())
+
+        text.append("in #cl")
+        val rooms = suggestions.adapter!!
+        assertEquals("Class 5A", rooms.createViewHolder(suggestions, 0).also { rooms.bindViewHolder(it, 0) }.itemView.text(R.id.text_fullname))
+    }
+
+    /** Opens a list from the room's menu and gives its rows' first lines, once [count] are there. */
+    private fun ChatRoomActivity.list(menuItem: Int, count: Int, line: Int = R.id.text_title): List<String> {
+        shadowOf(this).clickMenuItem(menuItem)
+        waitUntil { supportFragmentManager.fragments.size == 2 && recycler().adapter!!.itemCount == count }
+        return (0 until count).map { recycler().rowAt(it).text(line) }
+    }
+
+    @Test
+    fun membersListShowsEachMember() {
+        val activity = open()
+        assertEquals(listOf("amal", "badr"), activity.list(R.id.action_members, 2))
+        assertEquals("2 members", activity.title)
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Class 5A", activity.title)
+    }
+
+    @Test
+    fun aPickedImageIsSentAndShown() {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        val picture = File(app.cacheDir, "photo.png")
+        picture.writeBytes(app.resources.openRawResource(R.drawable.ic_chat_image).readBytes())
+        val activity = open()
+        activity.composer().findViewById<View>(R.id.button_add_image).performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("image/*", picker.intent.type)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        waitUntil { activity.recycler().adapter!!.itemCount == 2 }
+
+        assertEquals("image", server.messages(room.groupId).single().type)
+        assertEquals(listOf("image", "own amal: "), activity.rows())
+    }
+
+    @Test
+    fun aPickedVideoIsSentThroughTheCompressor() {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4")
+        val clip = File(app.cacheDir, "clip.mp4")
+        clip.writeBytes(byteArrayOf(0, 0, 0, 8, 'f'.toByte(), 't'.toByte(), 'y'.toByte(), 'p'.toByte()))
+        val activity = open()
+        activity.composer().findViewById<View>(R.id.button_add_video).performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
+        waitUntil { activity.recycler().adapter!!.itemCount == 2 }
+
+        assertEquals("video", server.messages(room.groupId).single().type)
+        assertTrue(activity.rows()[0], activity.rows()[0].matches(Regex("Video: \\d+_clip.mp4")))
+    }
+
+    @Test
+    fun aRecordedVoiceMessageIsSent() {
+        val activity = open()
+        activity.composer().findViewById<View>(R.id.button_voice).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chat = activity.supportFragmentManager.fragments.last()
+        assertTrue(chat.childFragmentManager.findFragmentByTag("recording") is RecodingFragment)
+        (chat as RecorderDelegate).sendAudio(Recording())
+        waitUntil { activity.recycler().adapter!!.itemCount == 2 }
+
+        assertEquals("voice", server.messages(room.groupId).single().type)
+    }
+
+    @Test
+    fun tappingPlayOnAVoiceMessagePlaysIt() {
+        val url = postVoice(badr)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(65000, 0))
+        val activity = open()
+        waitUntil { activity.recycler().adapter!!.itemCount == 2 }
+        val row = activity.recycler().rowAt(0)
+        assertEquals("01:05", row.text(R.id.tv_duration))
+        row.findViewById<View>(R.id.ivPlayPause).performClick()
+
+        val id = server.messages(room.groupId).single().id.toString()
+        assertEquals(1, AudioManger.getAudioState(id))
+        assertTrue(AudioManger.getMediaPlayer(id)!!.isPlaying)
+    }
+
+    @Test
+    fun mentionsListShowsTheMessagesNamingTheUser() {
+        post(badr, "@amal see page 4")
+        post(badr, "see page 5")
+        assertEquals(listOf("@amal see page 4"), open().list(R.id.action_mentions, 1, R.id.reciver_text_content))
+    }
+
+    /** Long-presses the newest row and picks the menu's [action], then waits for [done]'s toast. */
+    private fun ChatRoomActivity.act(action: Int, done: String) {
+        recycler().rowAt(0).performLongClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(action)
+        waitUntil { ShadowToast.getTextOfLatestToast() == done }
+    }
+
+    @Test
+    fun pinnedAndFavouriteListsShowTheMessagesMarkedFromTheRoom() {
+        post(badr, "Test on Monday")
+        post(badr, "Bring a pencil")
+        val activity = open()
+        waitUntil { activity.recycler().adapter!!.itemCount == 2 }
+        activity.act(1, "Message pinned")
+        assertEquals(listOf("Bring a pencil"), activity.list(R.id.action_pinned_messages, 1, R.id.reciver_text_content))
+
+        val other = open()
+        waitUntil { other.recycler().adapter!!.itemCount == 2 }
+        other.act(2, "Added to favourites")
+        assertEquals(listOf("Bring a pencil"), other.list(R.id.action_favorite_messages, 1, R.id.reciver_text_content))
+    }
+
+    @Test
+    fun filesListShowsTheFilesSentInTheRoom() {
+        post(badr, "No file")
+        val voice = postVoice(badr)
+        assertEquals(listOf(voice.substringAfterLast('/')), open().list(R.id.action_files, 1))
+    }
+
+    @Test
+    fun aMessageThatCouldNotBeSentGoesOutWhenTheJobRuns() {
+        app.tokenRepository.remove(server.url)
+        val activity = open()
+        activity.composer().findViewById<TextView>(R.id.text_message).text = "Sent later"
+        activity.composer().findViewById<View>(R.id.button_send).performClick()
+        waitUntil { activity.recycler().adapter!!.itemCount == 1 }
+        assertTrue(server.messages(room.groupId).isEmpty())
+        val job = app.getSystemService(JobScheduler::class.java).allPendingJobs.single()
+        assertEquals(MessageService::class.java.name, job.service.className)
+
+        app.tokenRepository.save(server.url, Token(amal.userId.toString(), amal.token))
+        Robolectric.buildService(MessageService::class.java).create().get().onStartJob(null)
+        waitUntil { server.messages(room.groupId).isNotEmpty() }
+        assertEquals(listOf("Sent later"), server.messages(room.groupId).map { it.text })
+    }
+}
