@@ -142,6 +142,7 @@ class ChatServer : MiniHttpServer() {
             (0 until mine.length()).map { mine.getJSONObject(it) }.first { it.getInt("group_id") == room.groupId }
         }
         else -> userModel(user)
+    }
 
     /** Mentions, pinned and favourite messages of a room, and (un)pinning and (un)marking one. */
     private fun roomList(user: User, path: String, body: JSONObject): Any? {
