@@ -102,7 +102,7 @@ class AppModule {
 
     @Provides
     fun provideSharedPreferences(context: Application): SharedPreferences =
-            context.getSharedPreferences("rocket.chat", Context.MODE_PRIVATE)
+            context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
     @Provides
     fun provideMessagesSharedPreferences(context: Application): SharedPreferences =
@@ -110,7 +110,7 @@ class AppModule {
 
     @Provides
     fun provideCurrentServerRepository(prefs: SharedPreferences): CurrentServerRepository =
-            SharedPreferencesCurrentServerRepository(prefs, "current_server")
+            SharedPreferencesCurrentServerRepository(prefs, CURRENT_SERVER_KEY)
 
     @Provides
     fun provideConnectingServerRepository(prefs: SharedPreferences): CurrentServerRepository =
@@ -195,4 +195,10 @@ class AppModule {
     @Provides
     fun provideJobSchedulerInteractor(jobScheduler: JobScheduler, jobInfo: JobInfo): JobSchedulerInteractor =
             JobSchedulerInteractorImpl(jobScheduler, jobInfo)
+
+    companion object {
+        /** The app's store, which the local graph (LocalModule) reads too. */
+        const val PREFERENCES = "rocket.chat"
+        const val CURRENT_SERVER_KEY = "current_server"
+    }
 }

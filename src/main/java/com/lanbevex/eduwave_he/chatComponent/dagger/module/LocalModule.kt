@@ -21,7 +21,7 @@ import javax.inject.Singleton
 class LocalModule {
     @Provides
     fun provideSharedPreferences(context: Context): SharedPreferences =
-            context.getSharedPreferences("rocket.chat", Context.MODE_PRIVATE)
+            context.getSharedPreferences(AppModule.PREFERENCES, Context.MODE_PRIVATE)
 
     @Provides
     @Singleton
@@ -30,7 +30,7 @@ class LocalModule {
     @Provides
     @Singleton
     fun provideCurrentServerRepository(prefs: SharedPreferences): CurrentServerRepository =
-            SharedPreferencesCurrentServerRepository(prefs, "current_server")
+            SharedPreferencesCurrentServerRepository(prefs, AppModule.CURRENT_SERVER_KEY)
 
     @Provides
     @Singleton
