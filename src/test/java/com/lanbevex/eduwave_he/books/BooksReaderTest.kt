@@ -1,5 +1,6 @@
 package com.lanbevex.eduwave_he.books
 
+import com.lanbevex.eduwave_he.idleUntil
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
@@ -78,13 +79,7 @@ class BooksReaderTest {
 
     /** Runs the main looper until [done] holds (the requests run on other threads). */
     private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
+        check(idleUntil(10000, done)) { "timed out" }
     }
 
     private fun <T : Activity> next(from: Activity, type: Class<T>): T {

@@ -1,5 +1,6 @@
 package com.lanbevex.eduwave_he.chatComponent.authentication
 
+import com.lanbevex.eduwave_he.idleUntil
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -39,12 +40,7 @@ class AuthenticationTest {
 
     /** Runs the main looper until [done] (the client's calls answer on other threads), for at most 5 s. */
     private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
+        idleUntil(5000, done)
     }
 
     private fun AuthenticationActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragment_container)

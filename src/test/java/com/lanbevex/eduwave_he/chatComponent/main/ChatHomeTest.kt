@@ -1,5 +1,6 @@
 package com.lanbevex.eduwave_he.chatComponent.main
 
+import com.lanbevex.eduwave_he.idleUntil
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -81,13 +82,7 @@ class ChatHomeTest {
 
     /** The main looper runs until [done] holds; the REST replies and socket frames come from other threads. */
     private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-        fail()
+        if (!idleUntil(8000, done)) fail()
     }
 
     /** The room list's rows as "name: last message (unread)". */

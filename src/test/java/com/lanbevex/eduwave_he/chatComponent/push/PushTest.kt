@@ -1,5 +1,6 @@
 package com.lanbevex.eduwave_he.chatComponent.push
 
+import com.lanbevex.eduwave_he.idleUntil
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
@@ -79,11 +80,7 @@ class PushTest {
                 Bundle().apply { putCharSequence(PushManager.REMOTE_INPUT_REPLY, "I have it") })
         action.actionIntent.send(app, 0, reply)
 
-        val until = System.currentTimeMillis() + 5000
-        while (server.messages(room.groupId).isEmpty() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil(5000) { server.messages(room.groupId).isNotEmpty() }
         assertEquals(listOf("amal" to "I have it"), server.messages(room.groupId).map { it.sender.userName to it.text })
     }
 
