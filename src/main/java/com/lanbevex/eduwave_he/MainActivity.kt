@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import chat.rocket.core.Auth
+import com.draviria.fluttercrashlytics.FlutterCrashlyticsPlugin
 import com.lanbevex.eduwave_he.chatComponent.authentication.ui.AuthenticationActivity
 import com.lanbevex.eduwave_he.chatComponent.db.DatabaseManagerFactory
 import com.lanbevex.eduwave_he.books.presntation.activities.BooksActivity
@@ -43,6 +44,7 @@ class MainActivity : FlutterActivity() {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         TextViewPlugin.registerWith(registrarFor("plugins.jane.doe/textview"))
+        FlutterCrashlyticsPlugin.registerWith(registrarFor(FlutterCrashlyticsPlugin.CHANNEL))
         channel = MethodChannel(flutterView, CHANNEL)
         channel.setMethodCallHandler { call, result ->
             when (call.method) {

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import chat.server.ChatServer
 import java.io.File
 
@@ -50,7 +51,8 @@ class StartExample {
                 main.flutterView.createPlatformView(channel, call.getInt("createView"), null)
                 continue
             }
-            val arguments = call.opt("arguments").let { if (it is JSONObject) it.keys().asSequence().associate { k -> k to it.get(k) } else it }
+            val arguments = fromJson(call.opt("arguments"))
+            val logged = ShadowLog.getLogs().size
             println("<- Dart [$channel] ${call.getString("method")}: $arguments")
             main.flutterView.callFromDart(channel, call.getString("method"), arguments, object : MethodChannel.Result {
                 override fun success(result: Any?) = println("   answer: $result")
@@ -58,6 +60,9 @@ class StartExample {
                 override fun notImplemented() = println("   answer: not implemented")
             })
             shadowOf(Looper.getMainLooper()).idle()
+            ShadowLog.getLogs().drop(logged).filter { it.throwable != null }.forEach {
+                println("   logged ${it.tag}: ${it.throwable} at ${it.throwable.stackTrace.joinToString()}")
+            }
             shadowOf(main).nextStartedActivity?.let { intent ->
                 val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
                 settle(screen)
@@ -70,6 +75,13 @@ class StartExample {
         }
         show(main)
     } }
+
+    /** A JSON value as the Dart side's codec hands it over: objects as maps, arrays as lists. */
+    private fun fromJson(value: Any?): Any? = when (value) {
+        is JSONObject -> value.keys().asSequence().associate { it to fromJson(value.get(it)) }
+        is JSONArray -> (0 until value.length()).map { fromJson(value.get(it)) }
+        else -> value
+    }
 
     /** Idles the main looper until the screen's text has not changed for half a second (at most 10 s): its requests run on other threads. */
     private fun settle(activity: Activity) {
