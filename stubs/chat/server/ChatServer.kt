@@ -8,8 +8,8 @@ import java.util.UUID
 
 /**
  * Stands in for the app's chat server (REST under /api and a websocket with {"action","data"}
- * frames), small and in memory: it holds users (password, e-mail, two-factor code), public settings,
- * password-reset requests, rooms, messages and uploaded files, answers from what it holds, and pushes "onReceiveMessage" frames to the sockets of a room's members,
+ * frames), small and in memory: it holds users (password, e-mail, two-factor code, roles), public settings,
+ * the permissions (each with the roles that hold it), password-reset requests, rooms, messages and uploaded files, answers from what it holds, and pushes "onReceiveMessage" frames to the sockets of a room's members,
  * "onMessageSent" to the sender and "OnReadNotification" unread counters. Start it with [start];
  * the client reaches it at [url].
  */
@@ -18,6 +18,8 @@ class ChatServer : MiniHttpServer() {
         var email = ""
         /** The code a login must bring when set (two-factor authentication). */
         var twoFactorCode: String? = null
+        /** The roles that [permissions] name. */
+        val roles = mutableListOf("user")
     }
 
     class Room(val groupId: Int, val title: String, val members: List<User>, val createdBy: User, val creationDate: String)
@@ -43,6 +45,8 @@ class ChatServer : MiniHttpServer() {
     private var nextId = 1
     /** The public settings every client reads when it adds this server. */
     val settings = linkedMapOf<String, Any?>("Site_Name" to "Chat", "UI_Use_Real_Name" to false)
+    /** Each permission with the roles that hold it, which every client reads with the public settings. */
+    val permissions = linkedMapOf("delete-message" to listOf("admin", "moderator"))
     private val passwordResets = ArrayList<String>()
 
     @Synchronized
@@ -180,6 +184,7 @@ class ChatServer : MiniHttpServer() {
         return when (path) {
             "login" -> login(body())
             "settings/public" -> JSONObject(settings)
+            "permissions" -> JSONObject(permissions.mapValues { JSONArray(it.value) })
             "signup" -> signup(body())
             "password/reset" -> resetPassword(body().optString("email"))
             else -> null
@@ -292,7 +297,7 @@ class ChatServer : MiniHttpServer() {
     }
 
     private fun userModel(user: User): JSONObject = JSONObject().put("user_id", user.userId)
-            .put("user_profile_id", user.profileId).put("user_name", user.userName)
+            .put("user_profile_id", user.profileId).put("user_name", user.userName).put("roles", JSONArray(user.roles))
             .put("connection_id", sockets.entries.firstOrNull { it.value == user }?.let { connectionIds[it.key] } ?: JSONObject.NULL)
 
     private fun messageJson(message: Message, row: Int): JSONObject = JSONObject().put("message_id", message.id)

@@ -4,24 +4,29 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import java.io.IOException;
+import java.util.List;
 
 import se.ansman.kotshi.NamedJsonAdapter;
 
 public final class KotshiUserModelJsonAdapter extends NamedJsonAdapter<UserModel> {
 
   /**
-   * The case labels in fromJson index into this list: 0 is user_id, up to 9 for ip. Keep them in
+   * The case labels in fromJson index into this list: 0 is user_id, up to 10 for roles. Keep them in
    * step.
    */
-  private static final JsonReader.Options OPTIONS = JsonReader.Options.of("user_id", "user_profile_id", "user_name", "user_avatar", "language_id", "user_type_id", "session_id", "connection_id", "browser", "ip");
+  private static final JsonReader.Options OPTIONS = JsonReader.Options.of("user_id", "user_profile_id", "user_name", "user_avatar", "language_id", "user_type_id", "session_id", "connection_id", "browser", "ip", "roles");
 
   private final JsonAdapter<Object> objectAdapter;
+
+  private final JsonAdapter<List<String>> stringListAdapter;
 
   public KotshiUserModelJsonAdapter(Moshi moshi) {
     super("KotshiJsonAdapter(UserModel)");
     this.objectAdapter = moshi.adapter(Object.class);
+    this.stringListAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class));
   }
 
   @SuppressWarnings("ConstantConditions")
@@ -31,7 +36,7 @@ public final class KotshiUserModelJsonAdapter extends NamedJsonAdapter<UserModel
       writer.nullValue();
       return;
     }
-    // All ten keys are written even when their values are null.
+    // All eleven keys are written even when their values are null.
     writer.beginObject();
     writer.name("user_id");
     writer.value(value.getUserId());
@@ -53,6 +58,8 @@ public final class KotshiUserModelJsonAdapter extends NamedJsonAdapter<UserModel
     objectAdapter.toJson(writer, value.getBrowser());
     writer.name("ip");
     objectAdapter.toJson(writer, value.getIp());
+    writer.name("roles");
+    stringListAdapter.toJson(writer, value.getRoles());
     writer.endObject();
   }
 
@@ -76,6 +83,7 @@ public final class KotshiUserModelJsonAdapter extends NamedJsonAdapter<UserModel
     Object connectionId = null;
     Object browser = null;
     Object ip = null;
+    List<String> roles = null;
 
     // There is no required-field check: any subset of keys, including an empty object, yields a
     // UserModel with the rest left null.
@@ -129,6 +137,9 @@ public final class KotshiUserModelJsonAdapter extends NamedJsonAdapter<UserModel
         case 9:
           ip = objectAdapter.fromJson(reader);
           break;
+        case 10:
+          roles = stringListAdapter.fromJson(reader);
+          break;
         // An unmatched name is still pending after selectName, so it is read here and its value
         // skipped.
         case -1:
@@ -139,6 +150,6 @@ public final class KotshiUserModelJsonAdapter extends NamedJsonAdapter<UserModel
     }
     reader.endObject();
 
-    return new UserModel(userId, userProfileId, userName, user_avatar, languageId, userTypeId, sessionId, connectionId, browser, ip);
+    return new UserModel(userId, userProfileId, userName, user_avatar, languageId, userTypeId, sessionId, connectionId, browser, ip, roles);
   }
 }

@@ -17,5 +17,7 @@ data class UserModel(
 	@Json(name = "session_id") val sessionId: Any?,
 	@Json(name = "connection_id") val connectionId: Any?,
 	@Json(name = "browser") val browser: Any?,
-	@Json(name = "ip") val ip: Any?
+	@Json(name = "ip") val ip: Any?,
+	/** The user's roles on the server, which its permissions name. */
+	@Json(name = "roles") val roles: List<String>? = null
 )

@@ -15,6 +15,12 @@ suspend fun RocketChatClient.settings(): Map<String, Any?> = post("settings/publ
         Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java))
 
 /**
+ * The server's permissions: each permission's id with the roles that hold it.
+ */
+suspend fun RocketChatClient.permissions(): Map<String, List<String>> = post("permissions", emptyMap<String, Any?>(),
+        Types.newParameterizedType(Map::class.java, String::class.java, Types.newParameterizedType(List::class.java, String::class.java)))
+
+/**
  * Logs in a user who has two-factor authentication with the code they were given.
  */
 suspend fun RocketChatClient.login(username: String, password: String, twoFactorCode: String): Token =

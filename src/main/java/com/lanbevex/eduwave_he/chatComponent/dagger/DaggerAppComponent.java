@@ -4749,7 +4749,8 @@ public final class DaggerAppComponent implements AppComponent {
       private RefreshSettingsInteractor getRefreshSettingsInteractor() {
         return new RefreshSettingsInteractor(
             DaggerAppComponent.this.rocketChatClientFactoryProvider.get(),
-            DaggerAppComponent.this.getSettingsRepository());
+            DaggerAppComponent.this.getSettingsRepository(),
+            DaggerAppComponent.this.getPermissionsRepository());
       }
 
       private GetAccountsInteractor getGetAccountsInteractor() {
