@@ -1,6 +1,7 @@
 package com.lanbevex.eduwave_he.chatComponent.db
 
 import android.app.Application
+import androidx.room.InvalidationTracker
 import androidx.room.Room
 import chat.rocket.common.model.User
 import chat.rocket.common.model.UserStatus
@@ -17,6 +18,9 @@ class DatabaseManager(context: Application, serverUrl: String) {
     fun chatRoomDao(): ChatRoomDao = database.chatRoomDao()
 
     fun userDao(): UserDao = database.userDao()
+
+    /** Tells its observers which tables changed after each write. */
+    fun invalidationTracker(): InvalidationTracker = database.invalidationTracker
 
     /** Rooms replace their stored row; a message becomes its room's last message and counts as unread. */
     fun processStreamBatch(batch: List<Any?>) {

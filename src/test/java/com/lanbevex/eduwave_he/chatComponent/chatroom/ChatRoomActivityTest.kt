@@ -21,11 +21,8 @@ import com.lanbevex.eduwave_he.chatComponent.app.RocketChatApplication
 import com.lanbevex.eduwave_he.chatComponent.chatroom.adapter.ChatRoomAdapter
 import com.lanbevex.eduwave_he.chatComponent.chatroom.ui.ChatRoomActivity
 import com.lanbevex.eduwave_he.chatComponent.chatroom.ui.ChatRoomFragment
-import com.lanbevex.eduwave_he.chatComponent.helper.UserHelper
+import com.lanbevex.eduwave_he.chatComponent.logInOnTheScreens
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesCurrentServerRepository
-import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesPermissionsRepository
-import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesSettingsRepository
-import com.squareup.moshi.Moshi
 import kotlinx.coroutines.experimental.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -191,34 +188,36 @@ class ChatRoomActivityTest {
         assertEquals("", fragment.text(R.id.text_message))
     }
 
-    private fun allowDeleting() {
-        SharedPreferencesSettingsRepository(app.localRepository).save(server.url, mapOf("Message_AllowDeleting" to true))
-        SharedPreferencesPermissionsRepository(app.localRepository, Moshi.Builder().build())
-                .save(server.url, mapOf("delete-message" to listOf("user")))
-        app.localRepository.save(UserHelper.ROLES_KEY, "user")
-    }
-
     private fun ChatRoomActivity.deleteRow(position: Int) {
         recycler().rowAt(position).performLongClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(0)
     }
 
+    /** [user] logs in on the screens, opens the room with an own message in it and deletes that from the list. */
+    private fun logInAndDeleteOwnMessage(user: ChatServer.User, password: String): ChatRoomActivity {
+        server.settings["Message_AllowDeleting"] = true
+        post(user, "Typo")
+        logInOnTheScreens(server.url, user.userName, password)
+        return open().apply {
+            waitUntil { recycler().adapter!!.itemCount == 1 }
+            deleteRow(0)
+        }
+    }
+
     @Test
-    fun deletingRemovesTheMessageOnlyWithThePermission() {
-        post(amal, "Typo")
-        val refused = open()
-        waitUntil { refused.recycler().adapter!!.itemCount == 1 }
-        refused.deleteRow(0)
+    fun aRoleThatHoldsDeleteMessageLetsTheUserDeleteAMessage() {
+        amal.roles.add("moderator")
+        val activity = logInAndDeleteOwnMessage(amal, "pw1")
+        waitUntil { activity.recycler().adapter!!.itemCount == 0 }
+        assertEquals(0, server.messages(room.groupId).size)
+    }
+
+    @Test
+    fun withoutSuchARoleDeleteLeavesTheMessage() {
+        val activity = logInAndDeleteOwnMessage(badr, "pw2")
         waitUntil(1000) { server.messages(room.groupId).isEmpty() }
         assertEquals(1, server.messages(room.groupId).size)
-        assertEquals(listOf("own amal: Typo"), refused.rows())
-
-        allowDeleting()
-        val allowed = open()
-        waitUntil { allowed.recycler().adapter!!.itemCount == 1 }
-        allowed.deleteRow(0)
-        waitUntil { allowed.recycler().adapter!!.itemCount == 0 }
-        assertEquals(0, server.messages(room.groupId).size)
+        assertEquals(listOf("own badr: Typo"), activity.rows())
     }
 
     private fun ChatRoomActivity.composer(): View = supportFragmentManager.fragments.last().view!!

@@ -24,10 +24,13 @@ import chat.server.ChatServer
 import com.lanbevex.eduwave_he.R
 import com.lanbevex.eduwave_he.chatComponent.app.RocketChatApplication
 import com.lanbevex.eduwave_he.chatComponent.authentication.ui.AuthenticationActivity
+import com.lanbevex.eduwave_he.chatComponent.chatrooms.ui.ChatRoomsFragment
+import com.lanbevex.eduwave_he.chatComponent.logInOnTheScreens
 import com.lanbevex.eduwave_he.chatComponent.main.ui.ChatHomeActivity
 import com.lanbevex.eduwave_he.chatComponent.server.domain.model.Account
 import com.lanbevex.eduwave_he.chatComponent.server.ui.ChangeServerActivity
 import com.lanbevex.eduwave_he.chatComponent.settings.password.ui.PasswordActivity
+import kotlinx.coroutines.experimental.CommonPool
 import kotlinx.coroutines.experimental.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -115,6 +118,9 @@ class ChatHomeTest {
         until { runBlocking { client(badr.token).spotlight("amal") }.users.single().status is UserStatus.Online }
         post(badr, classRoom, "And page 13")
         until { rows(home) == listOf("Class 5A: And page 13 (2)", "Math club: ") }
+        // The message came through the connection's batches: its sender is in the server's users table.
+        val users = (home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatRoomsFragment).dbManager.userDao()
+        until { runBlocking(CommonPool) { users.getUser(badr.profileId.toString()) }?.username == "badr" }
     }
 
     @Test
@@ -153,6 +159,7 @@ class ChatHomeTest {
 
         until { toast() == "Profile updated" }
         assertEquals("amal.k", amal.userName)
+        until { text(home.window.decorView, R.id.text_user_name) == "amal.k" }
     }
 
     @Test
@@ -206,28 +213,43 @@ class ChatHomeTest {
     }
 
     @Test
-    fun anotherAccountsServerBecomesCurrentWithItsRooms() {
+    fun aLoginAtASecondServerFromTheHomeShowsItsRoomsAndTheAccountsSwitch() {
         val other = ChatServer().apply { start() }
         try {
+            other.addUser("someone", "pw0")
             val amalThere = other.addUser("amal", "pw3")
             other.addRoom("Other school", amalThere)
-            logIn(other, amalThere)
-            logIn(server, amal)
-            val home = start(ChatHomeActivity::class.java)
-            val accounts = home.findViewById<ViewGroup>(R.id.layout_accounts)
-            until { accounts.childCount == 1 }
-            accounts.getChildAt(0).findViewById<View>(R.id.text_account_server).performClick()
-            val change = shadowOf(app).nextStartedActivity
-            assertEquals(ChangeServerActivity::class.java.name, change.component?.className)
+            server.addRoom("Class 5A", amal, badr)
+            // The Flutter session names the first server; the first login is there.
+            Auth.realTimeUrl = server.url
+            Auth.langCode = "en"
+            val home = start(ChatHomeActivity::class.java, logInOnTheScreens(server.url, "amal", "pw1"))
+            until { rows(home) == listOf("Class 5A: ") }
 
-            start(ChangeServerActivity::class.java, change)
-            val next = shadowOf(app).nextStartedActivity
-            assertEquals(ChatHomeActivity::class.java.name, next.component?.className)
-            assertEquals(other.url, app.getCurrentServerInteractor.get())
-            val newHome = start(ChatHomeActivity::class.java, next)
-            until { rows(newHome) == listOf("Other school: ") }
+            click(home, R.id.button_add_server)
+            val change = shadowOf(app).nextStartedActivity
+            val otherHome = start(ChatHomeActivity::class.java,
+                    logInOnTheScreens(other.url, "amal", "pw3", start(ChangeServerActivity::class.java, change).let { shadowOf(it).nextStartedActivity }))
+            until { rows(otherHome) == listOf("Other school: ") }
+            assertEquals(listOf(other.url, amalThere.userId, amalThere.profileId), listOf(Auth.realTimeUrl, Auth.user_id, Auth.user_profile_id))
+
+            assertEquals(server.url, switchTo(otherHome, 0))
+            assertEquals(listOf(server.url, amal.userId, amal.profileId), listOf(Auth.realTimeUrl, Auth.user_id, Auth.user_profile_id))
+            val firstAgain = start(ChatHomeActivity::class.java, shadowOf(app).nextStartedActivity)
+            until { rows(firstAgain) == listOf("Class 5A: ") }
+            assertEquals(other.url, switchTo(firstAgain, 0))
+            until { rows(start(ChatHomeActivity::class.java, shadowOf(app).nextStartedActivity)) == listOf("Other school: ") }
         } finally {
             other.close()
         }
+    }
+
+    /** Taps the home's [index]th other account; the server that ChangeServerActivity then makes current. */
+    private fun switchTo(home: ChatHomeActivity, index: Int): String? {
+        val accounts = home.findViewById<ViewGroup>(R.id.layout_accounts)
+        until { accounts.childCount == 1 }
+        accounts.getChildAt(index).findViewById<View>(R.id.text_account_server).performClick()
+        start(ChangeServerActivity::class.java, shadowOf(app).nextStartedActivity)
+        return app.getCurrentServerInteractor.get()
     }
 }

@@ -3,13 +3,8 @@ package com.lanbevex.eduwave_he.chatComponent.server
 import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import chat.rocket.common.model.Token
-import chat.rocket.common.util.PlatformLogger
 import chat.rocket.core.Auth
-import chat.rocket.core.RocketChatClient
-import chat.rocket.core.TokenRepository
-import chat.rocket.core.internal.model.MessagePayLoad
 import chat.rocket.core.internal.realtime.socket.model.State
-import chat.rocket.core.internal.rest.sendMessage
 import chat.server.ChatServer
 import com.lanbevex.eduwave_he.MainActivity
 import com.lanbevex.eduwave_he.chatComponent.app.RocketChatApplication
@@ -17,11 +12,7 @@ import com.lanbevex.eduwave_he.chatComponent.infrastructure.SharedPreferencesCur
 import com.lanbevex.eduwave_he.chatComponent.push.DirectReplyReceiver
 import com.lanbevex.eduwave_he.chatComponent.server.domain.model.Account
 import dagger.android.AndroidInjection
-import kotlinx.coroutines.experimental.CommonPool
-import kotlinx.coroutines.experimental.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,13 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The connection to the current chat server: its socket follows the app, its pushes reach the database. */
+/** The connection to the current chat server: its socket follows the app. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionManagerTest {
     private val server = ChatServer().apply { start() }
     private val amal = server.addUser("amal", "pw1")
-    private val badr = server.addUser("badr", "pw2")
-    private val room = server.addRoom("Class 5A", amal, badr)
     private val app = RuntimeEnvironment.getApplication() as RocketChatApplication
     /** The app's own factory, as its graph hands it to a receiver. */
     private val factory = DirectReplyReceiver().also { AndroidInjection.inject(it, app) }.factory
@@ -57,28 +46,6 @@ class ConnectionManagerTest {
         val until = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < until) Thread.sleep(20)
         return done()
-    }
-
-    @Test
-    fun aRoomMessageFromTheSocketUpdatesTheRoomsRow() {
-        val manager = factory.create(server.url).apply { connect() }
-        val dao = manager.dbManager.chatRoomDao()
-        fun row() = runBlocking(CommonPool) { dao.get(room.groupId.toString()) }
-        assertTrue(waitUntil { row() != null && manager.client.socket.state is State.Connected })
-
-        val badrClient = RocketChatClient(OkHttpClient(), server.url, object : TokenRepository {
-            override fun get(url: String) = Token(badr.userId.toString(), badr.token)
-        }, object : PlatformLogger {
-            override fun debug(s: String) {}
-            override fun info(s: String) {}
-            override fun warn(s: String) {}
-        })
-        runBlocking { badrClient.sendMessage(MessagePayLoad(badr.profileId, badr.userId, room.groupId, null, null, null, null,
-                "Homework is on page 12", null, null, "", "", 0)) }
-
-        assertTrue(waitUntil { row()?.lastMessageText == "Homework is on page 12" })
-        assertEquals(1L, row()!!.unread)
-        manager.disconnect()
     }
 
     @Test

@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
 
-/** The chat's entry: the chat home for a saved login, otherwise the login flow's screens. */
+/** The chat's entry: the chat home for a saved login, otherwise (or with [NEW_SERVER]) the login flow's screens. */
 class AuthenticationActivity : AppCompatActivity(), HasSupportFragmentInjector {
     @Inject
     lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
@@ -23,8 +23,13 @@ class AuthenticationActivity : AppCompatActivity(), HasSupportFragmentInjector {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_authentication)
-        if (savedInstanceState == null) presenter.loadCredentials()
+        if (savedInstanceState == null) presenter.loadCredentials(intent.getBooleanExtra(NEW_SERVER, false))
     }
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
+
+    companion object {
+        /** A boolean extra: show the server screen for another server even with a saved login. */
+        const val NEW_SERVER = "new_server"
+    }
 }

@@ -3,6 +3,7 @@ package com.lanbevex.eduwave_he.chatComponent.chatrooms.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.room.InvalidationTracker
 import chat.rocket.common.RocketChatException
 import com.lanbevex.eduwave_he.chatComponent.chatrooms.adapter.RoomUiModelMapper
 import com.lanbevex.eduwave_he.chatComponent.chatrooms.domain.FetchChatRoomsInteractor
@@ -14,8 +15,9 @@ import kotlinx.coroutines.experimental.Job
 import kotlinx.coroutines.experimental.launch
 
 /**
- * The room list: what the database holds, refreshed from the server on [reload] and whenever the
- * socket's unread counter changes; a message pushed on the socket becomes its room's last one.
+ * The room list: what the database holds, shown anew whenever its rooms change. It connects the server's
+ * [ConnectionManager], whose batches bring the rooms and each message pushed on the socket (its room's last one)
+ * into the database; the rooms are also fetched again on [reload] and whenever the socket's unread counter changes.
  */
 class ChatRoomsViewModel(
         private val connectionManager: ConnectionManager,
@@ -27,16 +29,15 @@ class ChatRoomsViewModel(
     private val rooms = MutableLiveData<List<RoomUiModel>>()
     private val errors = MutableLiveData<String>()
 
+    private val roomsChanged = object : InvalidationTracker.Observer("chatrooms") {
+        override fun onInvalidated(tables: MutableSet<String>) = show()
+    }
+
     init {
-        val socket = connectionManager.client.socket
+        connectionManager.dbManager.invalidationTracker().addObserver(roomsChanged)
+        connectionManager.connect()
         launch(CommonPool, parent = job) {
-            for (counter in socket.notificationChannel) refresh()
-        }
-        launch(CommonPool, parent = job) {
-            for (message in socket.messagesChannel) {
-                connectionManager.dbManager.processStreamBatch(listOf(message))
-                show()
-            }
+            for (counter in connectionManager.client.socket.notificationChannel) refresh()
         }
     }
 
@@ -57,12 +58,12 @@ class ChatRoomsViewModel(
         } catch (ex: RocketChatException) {
             errors.postValue(ex.message)
         }
-        show()
     }
 
     private fun show() = rooms.postValue(mapper.map(repository.getChatRooms()))
 
     override fun onCleared() {
+        connectionManager.dbManager.invalidationTracker().removeObserver(roomsChanged)
         job.cancel()
     }
 }

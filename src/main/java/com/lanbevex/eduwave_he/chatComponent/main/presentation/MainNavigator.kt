@@ -39,6 +39,12 @@ class MainNavigator(private val activity: ChatHomeActivity) {
         activity.startActivity(Intent(activity, ChangeServerActivity::class.java).putExtra(ChangeServerActivity.SERVER_URL, serverUrl))
     }
 
+    /** Leaves this home for the login of another server, through ChangeServerActivity's no-account branch. */
+    fun toAddServer() {
+        switchOrAddNewServer("")
+        activity.finish()
+    }
+
     /** Leaves the chat home for the login. */
     fun toNewServer() {
         activity.startActivity(Intent(activity, AuthenticationActivity::class.java))

@@ -1,10 +1,9 @@
 package com.lanbevex.eduwave_he.chatComponent.main.presentation
 
 import chat.rocket.common.RocketChatException
-import chat.rocket.core.internal.realtime.socket.connect
-import chat.rocket.core.internal.realtime.socket.disconnect
 import chat.rocket.core.internal.rest.logout
 import chat.rocket.core.internal.rest.me
+import com.lanbevex.eduwave_he.chatComponent.authentication.domain.startSession
 import com.lanbevex.eduwave_he.chatComponent.core.lifecycle.CancelStrategy
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.LocalRepository
 import com.lanbevex.eduwave_he.chatComponent.main.uimodel.NavHeaderUiModelMapper
@@ -49,12 +48,17 @@ class MainPresenter @Inject constructor(
 
     fun changeServer(serverUrl: String) = navigator.switchOrAddNewServer(serverUrl)
 
-    /** Opens the current server's socket. */
+    fun addServer() = navigator.toAddServer()
+
+    /** Connects the current server (its socket and the batches into its database). */
     fun connect() {
-        serverInteractor.get()?.let { managerFactory.create(it).client.connect() }
+        serverInteractor.get()?.let { managerFactory.create(it).connect() }
     }
 
-    /** Shows the saved account at once, then the user as the server has it now (and keeps that in the account). */
+    /**
+     * Shows the saved account at once, then the user as the server has it now (and keeps that in the account, which
+     * stays the session).
+     */
     fun loadCurrentInfo() {
         val url = serverInteractor.get() ?: return
         showHeader(url, getAccountsInteractor.get().firstOrNull { it.serverUrl == url }?.userName)
@@ -62,7 +66,9 @@ class MainPresenter @Inject constructor(
             try {
                 val me = retryIO("me()") { factory.create(url).me() }
                 val token = tokenRepository.get(url)
-                saveAccountInteractor.save(Account(url, me.userName ?: "", token?.userId, token?.authToken))
+                val account = Account(url, me.userName ?: "", token?.userId, token?.authToken, me.userProfileId, me.roles)
+                saveAccountInteractor.save(account)
+                startSession(account, localRepository)
                 showHeader(url, me.userName)
             } catch (ex: RocketChatException) {
                 view.showMessage(ex.message ?: "")
@@ -83,7 +89,7 @@ class MainPresenter @Inject constructor(
                 view.showMessage(ex.message ?: "")
                 return@launch
             }
-            factory.create(url).disconnect()
+            managerFactory.create(url).disconnect()
             tokenRepository.remove(url)
             removeAccountInteractor.remove(url)
             navigator.toNewServer()

@@ -40,6 +40,7 @@ class ChatHomeActivity : AppCompatActivity(), MainView, HasSupportFragmentInject
         button_profile.setOnClickListener { presenter.toProfile() }
         button_settings.setOnClickListener { presenter.toSettings() }
         button_logout.setOnClickListener { presenter.logout() }
+        button_add_server.setOnClickListener { presenter.addServer() }
         presenter.connect()
         presenter.loadCurrentInfo()
         if (savedInstanceState == null) presenter.toChatList()

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.lanbevex.eduwave_he.R
+import com.lanbevex.eduwave_he.chatComponent.main.ui.ChatHomeActivity
 import com.lanbevex.eduwave_he.chatComponent.profile.presentation.ProfilePresenter
 import com.lanbevex.eduwave_he.chatComponent.profile.presentation.ProfileView
 import dagger.android.support.AndroidSupportInjection
@@ -34,7 +35,11 @@ class ProfileFragment : Fragment(), ProfileView {
 
     override fun showProfile(userName: String?) = text_username.setText(userName)
 
-    override fun showProfileUpdateSuccessfullyMessage() = showMessage(getString(R.string.msg_profile_updated_successfully))
+    /** Says so, and the chat home's header and session take the new name. */
+    override fun showProfileUpdateSuccessfullyMessage() {
+        showMessage(getString(R.string.msg_profile_updated_successfully))
+        (activity as? ChatHomeActivity)?.presenter?.loadCurrentInfo()
+    }
 
     override fun showMessage(message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 }

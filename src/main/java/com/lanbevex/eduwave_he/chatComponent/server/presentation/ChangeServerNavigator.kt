@@ -15,7 +15,7 @@ class ChangeServerNavigator(private val activity: ChangeServerActivity) {
 
     /** The login, for a server with no account here. */
     fun toNewServer() {
-        activity.startActivity(Intent(activity, AuthenticationActivity::class.java))
+        activity.startActivity(Intent(activity, AuthenticationActivity::class.java).putExtra(AuthenticationActivity.NEW_SERVER, true))
         activity.finish()
     }
 }

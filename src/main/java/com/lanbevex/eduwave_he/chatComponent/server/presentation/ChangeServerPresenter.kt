@@ -1,7 +1,6 @@
 package com.lanbevex.eduwave_he.chatComponent.server.presentation
 
-import chat.rocket.core.Auth
-import chat.rocket.core.internal.realtime.socket.disconnect
+import com.lanbevex.eduwave_he.chatComponent.authentication.domain.startSession
 import com.lanbevex.eduwave_he.chatComponent.core.lifecycle.CancelStrategy
 import com.lanbevex.eduwave_he.chatComponent.infrastructure.LocalRepository
 import com.lanbevex.eduwave_he.chatComponent.server.domain.GetAccountInteractor
@@ -36,12 +35,9 @@ class ChangeServerPresenter @Inject constructor(
             navigator.toNewServer()
             return
         }
-        if (current != null && current != url) connectionManager.create(current).client.disconnect()
+        if (current != null && current != url) connectionManager.create(current).disconnect()
         saveCurrentServerInteractor.save(url)
-        // The graph builds the chat rooms' client and database for Auth.realTimeUrl.
-        Auth.realTimeUrl = url
-        Auth.user_name = account.userName
-        account.userId?.toIntOrNull()?.let { Auth.user_id = it }
+        startSession(account, localRepository)
         navigator.toChatRooms()
     }
 }

@@ -38,7 +38,7 @@ class LoginPresenter @Inject constructor(
             view.showLoading()
             try {
                 val token = factory.create(server).login(username, password)
-                saveSession(server, username, token, tokenRepository, localRepository, saveAccountInteractor, saveCurrentServer)
+                saveSession(server, token, factory.create(server), tokenRepository, localRepository, saveAccountInteractor, saveCurrentServer)
                 navigator.toChatHome()
             } catch (ex: RocketChatException) {
                 if (ex.errorCode == TWO_FACTOR_REQUIRED) navigator.toTwoFA(username, password) else view.showMessage(ex.message ?: "")

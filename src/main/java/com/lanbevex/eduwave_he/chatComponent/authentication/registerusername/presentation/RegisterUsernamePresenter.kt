@@ -40,7 +40,7 @@ class RegisterUsernamePresenter @Inject constructor(
             view.showLoading()
             try {
                 factory.create(server).registerUsername(username)
-                saveSession(server, username, token, tokenRepository, localRepository, saveAccountInteractor, saveCurrentServer)
+                saveSession(server, token, factory.create(server), tokenRepository, localRepository, saveAccountInteractor, saveCurrentServer)
                 navigator.toChatHome()
             } catch (ex: RocketChatException) {
                 view.showMessage(ex.message ?: "")

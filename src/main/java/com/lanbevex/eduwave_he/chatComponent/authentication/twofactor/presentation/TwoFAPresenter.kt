@@ -37,7 +37,7 @@ class TwoFAPresenter @Inject constructor(
             view.showLoading()
             try {
                 val token = factory.create(server).login(username, password, twoFactorCode)
-                saveSession(server, username, token, tokenRepository, localRepository, saveAccountInteractor, saveCurrentServerInteractor)
+                saveSession(server, token, factory.create(server), tokenRepository, localRepository, saveAccountInteractor, saveCurrentServerInteractor)
                 navigator.toChatHome()
             } catch (ex: RocketChatException) {
                 view.showMessage(ex.message ?: "")
