@@ -2,6 +2,7 @@ package com.lanbevex.eduwave_he.books
 
 import com.lanbevex.eduwave_he.idleUntil
 import android.app.Activity
+import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.ConnectivityManager
@@ -10,6 +11,7 @@ import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -131,10 +133,15 @@ class BooksReaderTest {
 
         row(toc(books), "Unit 2: Animals").performClick()
         waitUntil { texts(toc(books)).contains("Science 4: Birds") }
+        row(toc(books), "Lesson 1: Roots").performClick()
+        waitUntil { page(books)!!.data.contains("Roots take water") && NoteCommonData.elementNote.value?.data?.size == 1 }
         val requests = server.requests.size
         row(toc(books), "Science 4: Birds").performClick()
         waitUntil { page(books)!!.data.contains("Birds have feathers") }
         assertTrue(server.requests.drop(requests).none { it.contains("pages/21") })
+        done(popUpNote(books, "Birds have feathers"), "Feathers")
+        waitUntil { NoteCommonData.elementNote.value?.data?.map { it.note } == listOf("Feathers") }
+        assertEquals(21, server.notes.last().get("book_element_id").asInt)
     }
 
     private fun select(books: BooksActivity, text: String) {
@@ -176,6 +183,43 @@ class BooksReaderTest {
         popupAction("Add note")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Roots take water", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_selected_text).text.toString())
+    }
+
+    /** Selects [sentence] and chooses Add note in the pop-up: the note dialog. */
+    private fun popUpNote(books: BooksActivity, sentence: String): Dialog {
+        select(books, sentence)
+        popupAction("Add note")
+        shadowOf(Looper.getMainLooper()).idle()
+        return ShadowDialog.getLatestDialog()
+    }
+
+    private fun done(dialog: Dialog, text: String) {
+        dialog.findViewById<EditText>(R.id.et_note).setText(text)
+        dialog.findViewById<View>(R.id.tv_done).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aNoteAddedFromThePopUpKeepsItsColourAndReachesTheServerTheListAndThePage() {
+        val books = openReader()
+        waitUntil { NoteCommonData.elementNote.value?.data?.size == 1 }
+        val dialog = popUpNote(books, "Roots take water")
+        done(dialog, "")
+        assertEquals(books.getString(R.string.empty_note), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_note).text.toString())
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<View>(R.id.rl_change_highlight_color).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val colours = ShadowDialog.getLatestDialog()
+        colours.findViewById<ListView>(R.id.lvColorChooser).performItemClick(null, 2, 2)
+        colours.findViewById<View>(R.id.tvDone).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        done(ShadowDialog.getLatestDialog(), "Water goes up")
+        waitUntil { server.notes.size == 2 && NoteCommonData.elementNote.value!!.data!!.size == 2 }
+        val stored = server.notes.last()
+        assertEquals(listOf("Roots take water", "Water goes up", "3", "11"),
+                listOf("sentence", "note", "color_id", "book_element_id").map { stored.get(it).asString })
+        assertEquals("#0000FF", NoteCommonData.elementNote.value!!.data!!.last().color_code)
+        assertTrue(shadowOf(web(books)).lastEvaluatedJavascript.contains("Water goes up"))
     }
 
     private fun addNote(books: BooksActivity, sentence: String, text: String): AddNoteActivity {

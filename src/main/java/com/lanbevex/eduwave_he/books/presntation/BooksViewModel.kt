@@ -284,8 +284,7 @@ class BooksViewModel @Inject constructor(
                                 data = result
                             )
                         )
-                        // Notes are fetched only after an online page loads; loadOfflineHtml does
-                        // not fetch them.
+                        // The element's notes are fetched once its page has loaded.
                         getElementsNotes()
                     } else {
                         htmlBody.postValue(
@@ -346,6 +345,7 @@ class BooksViewModel @Inject constructor(
                                 data = result
                             )
                         )
+                        getElementsNotes()
                     } else {
                         htmlBody.postValue(
                             StateData(

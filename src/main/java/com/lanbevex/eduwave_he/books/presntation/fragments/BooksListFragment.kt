@@ -50,6 +50,7 @@ class BooksListFragment : Fragment(), (BookElement) -> Unit {
             viewModel.bookTitle.postValue(bookElement.bookTitle)
             viewModel.elementId = bookElement.elementId!!
             viewModel.bookid = bookElement.bookId!!
+            BooksData.bookElment = bookElement
             // The id goes through its string form, so an id that is not a plain integer throws
             // NumberFormatException here.
             viewModel.loadOfflineHtml(bookElement.contentscript!!, bookElement.elementId.toString().toInt())

@@ -14,11 +14,22 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
 import com.lanbevex.eduwave_he.R
+import com.lanbevex.eduwave_he.books.dagger.modules.APIModule
+import com.lanbevex.eduwave_he.books.domain.EditNoteUseCase
 import com.lanbevex.eduwave_he.books.models.Note
+import com.lanbevex.eduwave_he.books.models.bookelementnotes.BookElementNotes
 import com.lanbevex.eduwave_he.books.presntation.common.NoteColor
+import com.lanbevex.eduwave_he.books.presntation.common.colorpalette.ColorUtils
+import com.lanbevex.eduwave_he.books.presntation.factories.ViewModelFactory
+import com.lanbevex.eduwave_he.books.presntation.note.ModifyNoteViewModel
+import com.lanbevex.eduwave_he.books.presntation.note.NoteCommonData
+import com.lanbevex.eduwave_he.books.presntation.viewstate.DataState
 
 /**
  * Full-screen dialog for one note on a text selection. It edits the passed Note object directly
@@ -43,6 +54,9 @@ class NoteDialog(context: Context, note: Note) : DialogFragment() {
     }
 
     lateinit var selectedText: String
+
+    /** The note's colour as the 1-based color_id of the palette. */
+    private val colorId: Int get() = NoteColor.getColorPostion(note.colorHexa) + 1
 
     /**
      * The dialog has no fragment view, so the layout and listeners go on the Dialog itself.
@@ -82,6 +96,21 @@ class NoteDialog(context: Context, note: Note) : DialogFragment() {
             val tv_colorName = dialog.findViewById<TextView>(R.id.tv_color_name);
             tv_colorName.setText(name)
         }
+        // Done stores the note through NotesCRUD, as the reader's Add note screen does; once the
+        // server has it, it joins the element's notes (list and page) and the dialog closes.
+        val model = ViewModelProviders.of(this, ViewModelFactory(activity!!.application,
+                EditNoteUseCase(APIModule().run { provideBooksService(provideRetrofite()) }))).get(ModifyNoteViewModel::class.java)
+        model.modifyNote.observe(this, Observer { state ->
+            if (state!!.dataState == DataState.SUCCESS && state.data!!.errorCode == "1") {
+                val notes = NoteCommonData.elementNote.value?.data ?: ArrayList()
+                notes.add(BookElementNotes(note.sentence, colorId.toString(), note.noteText, note.colorHexa,
+                        ColorUtils.sortedColorsNames[colorId]!!).apply { note_id = state.data.bookElementNotes.note_id })
+                model.puplishNoteElementListData(notes)
+                dismiss()
+            } else if (state.dataState != DataState.LOADING) {
+                Toast.makeText(context, state.message, Toast.LENGTH_SHORT).show()
+            }
+        })
         // Before any check runs, a note with no color gets yellow assigned.
         dialog.findViewById<TextView>(R.id.tv_done).setOnClickListener {
             // Notes saved without a chosen color default to yellow
@@ -94,7 +123,7 @@ class NoteDialog(context: Context, note: Note) : DialogFragment() {
                 dialog.setMessage(getString(R.string.empty_note))
                 dialog.show((context as FragmentActivity).supportFragmentManager, "")
             } else {
-                dismiss()
+                model.insertNote(note.noteText, note.sentence, colorId, "")
             }
 
         }

@@ -47,10 +47,10 @@ class NoteDisplayDialog(context: Context) : DialogFragment() {
         dialog.setCanceledOnTouchOutside(true)
         dialog.show()
 
-        val tv_note = requireView().findViewById<TextView>(R.id.tv_note);
+        val tv_note = dialog.findViewById<TextView>(R.id.tv_note);
         tv_note.setText(message)
 
-        requireView().findViewById<TextView>(R.id.tv_title).setOnClickListener {
+        dialog.findViewById<TextView>(R.id.tv_title).setOnClickListener {
             dismiss()
         }
         return dialog
