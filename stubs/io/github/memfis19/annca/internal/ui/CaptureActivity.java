@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
@@ -58,7 +59,7 @@ public class CaptureActivity extends Activity {
                         byte[] buffer = new byte[8192];
                         for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
                     }
-                    kept = videoMillis(file) >= getIntent().getIntExtra(Arguments.MINIMUM_VIDEO_DURATION, 0);
+                    kept = videoMillis(data.getData()) >= getIntent().getIntExtra(Arguments.MINIMUM_VIDEO_DURATION, 0);
                 } else if (!isVideo() && data.getExtras() != null && data.getExtras().get("data") instanceof Bitmap) {
                     kept = ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
                 }
@@ -75,10 +76,11 @@ public class CaptureActivity extends Activity {
         finish();
     }
 
-    private static long videoMillis(File file) {
+    /** The length of the video that the camera app recorded. */
+    private long videoMillis(Uri video) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            retriever.setDataSource(file.getPath());
+            retriever.setDataSource(this, video);
             String millis = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             return millis == null ? 0 : Long.parseLong(millis);
         } catch (RuntimeException e) {

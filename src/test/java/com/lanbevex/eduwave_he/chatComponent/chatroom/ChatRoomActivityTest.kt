@@ -30,6 +30,7 @@ import kotlinx.coroutines.experimental.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,12 @@ import android.app.AlertDialog
 import android.app.job.JobScheduler
 import android.net.Uri
 import android.webkit.MimeTypeMap
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import io.github.memfis19.annca.internal.configuration.AnncaConfiguration.Arguments
+import io.github.memfis19.annca.internal.ui.CaptureActivity
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import com.lanbevex.eduwave_he.chatComponent.chatroom.service.MessageService
 import com.ralrito.audio.RecodingFragment
 import com.ralrito.audio.RecorderDelegate
@@ -263,35 +270,62 @@ class ChatRoomActivityTest {
         assertEquals("Class 5A", activity.title)
     }
 
+    /**
+     * Grants the permissions that the chat room asked for and gives it the answer, as the permission dialog does;
+     * the camera waits for it.
+     */
+    private fun ChatRoomActivity.allowAsked() {
+        val dialog = shadowOf(this).nextStartedActivityForResult.intent
+        assertNull(shadowOf(this).peekNextStartedActivityForResult())
+        val asked = dialog.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        shadowOf(app).grantPermissions(*asked)
+        shadowOf(this).receiveResult(dialog, Activity.RESULT_OK, Intent(dialog)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size)))
+    }
+
+    /**
+     * Runs the camera stand-in that the chat room started for [requestCode], the camera app answering [taken], and
+     * gives the chat room the stand-in's result; returns the file that the stand-in kept.
+     */
+    private fun ChatRoomActivity.capture(requestCode: Int, taken: Intent): File {
+        val started = shadowOf(this).nextStartedActivityForResult
+        assertEquals(requestCode, started.requestCode)
+        val camera = shadowOf(Robolectric.buildActivity(CaptureActivity::class.java, started.intent).setup().get())
+        camera.receiveResult(camera.nextStartedActivityForResult.intent, Activity.RESULT_OK, taken)
+        shadowOf(this).receiveResult(started.intent, camera.resultCode, camera.resultIntent)
+        return File(camera.resultIntent.getStringExtra(Arguments.FILE_PATH)!!)
+    }
+
     @Test
-    fun aPickedImageIsSentAndShown() {
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
-        val picture = File(app.cacheDir, "photo.png")
-        picture.writeBytes(app.resources.openRawResource(R.drawable.ic_chat_image).readBytes())
+    fun aPhotoTakenWithTheCameraIsSentAndShown() {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg")
         val activity = open()
         activity.composer().findViewById<View>(R.id.button_add_image).performClick()
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals("image/*", picker.intent.type)
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        activity.allowAsked()
+        val photo = activity.capture(1001, Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)))
         waitUntil { activity.recycler().adapter!!.itemCount == 2 }
 
-        assertEquals("image", server.messages(room.groupId).single().type)
+        val sent = server.messages(room.groupId).single()
+        assertEquals("image", sent.type)
+        assertTrue(sent.text, sent.text.endsWith("_" + photo.name))
         assertEquals(listOf("image", "own amal: "), activity.rows())
     }
 
     @Test
-    fun aPickedVideoIsSentThroughTheCompressor() {
+    fun aVideoTakenWithTheCameraIsSentAndShown() {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4")
-        val clip = File(app.cacheDir, "clip.mp4")
-        clip.writeBytes(byteArrayOf(0, 0, 0, 8, 'f'.toByte(), 't'.toByte(), 'y'.toByte(), 'p'.toByte()))
+        val clip = Uri.fromFile(File(app.cacheDir, "clip.mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 8, 'f'.toByte(), 't'.toByte(), 'y'.toByte(), 'p'.toByte())) })
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, clip), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000")
         val activity = open()
         activity.composer().findViewById<View>(R.id.button_add_video).performClick()
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
+        activity.allowAsked()
+        val video = activity.capture(1002, Intent().setData(clip))
         waitUntil { activity.recycler().adapter!!.itemCount == 2 }
 
-        assertEquals("video", server.messages(room.groupId).single().type)
-        assertTrue(activity.rows()[0], activity.rows()[0].matches(Regex("Video: \\d+_clip.mp4")))
+        val sent = server.messages(room.groupId).single()
+        assertEquals("video", sent.type)
+        assertTrue(sent.text, sent.text.endsWith("_" + video.name))
+        assertEquals("Video: " + sent.text.substringAfterLast('/'), activity.rows()[0])
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.webkit.MimeTypeMap
 import java.io.InputStream
 import javax.inject.Inject
 
-/** The name, type and content of a file the user picked. */
+/** The name, type and content of a file to send. */
 class UriInteractor @Inject constructor(
         internal val context: Context
 ) {

@@ -141,7 +141,7 @@ class ChatRoomPresenter @Inject constructor(
         }
     }
 
-    /** Sends a picked image, turned upright and shrunk. */
+    /** Sends a photo taken with the camera, turned upright and shrunk. */
     fun uploadImage(roomId: String, uri: Uri) {
         upload(roomId, uri) {
             val bitmap = uriInteractor.getBitmap(uri)
@@ -153,7 +153,7 @@ class ChatRoomPresenter @Inject constructor(
         }
     }
 
-    /** Sends a picked video, compressed when the converter manages it. */
+    /** Sends a video taken with the camera, compressed when the converter manages it. */
     fun uploadVideo(roomId: String, uri: Uri) {
         upload(roomId, uri) {
             val out = File(uriInteractor.context.cacheDir, "video_${System.currentTimeMillis()}.mp4")

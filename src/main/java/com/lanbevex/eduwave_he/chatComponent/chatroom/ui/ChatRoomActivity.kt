@@ -1,5 +1,6 @@
 package com.lanbevex.eduwave_he.chatComponent.chatroom.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -66,6 +67,12 @@ class ChatRoomActivity : AppCompatActivity(), HasSupportFragmentInjector {
             else -> return super.onOptionsItemSelected(item)
         }
         return true
+    }
+
+    /** The camera (started on this activity by com.ralrito.video) answers here; the conversation takes the file. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentByTag(TAG_CHAT_ROOM_FRAGMENT)?.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector

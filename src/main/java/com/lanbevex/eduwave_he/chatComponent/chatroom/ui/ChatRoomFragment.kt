@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -31,7 +33,11 @@ import com.lanbevex.eduwave_he.chatComponent.widget.autocompletion.ui.Suggestion
 import com.ralrito.audio.RecodingFragment
 import com.ralrito.audio.RecorderDelegate
 import com.ralrito.audio.Recording
+import com.ralrito.video.ImageCapture
+import com.ralrito.video.VideoRecorder
+import com.ralrito.video.utils.Configuration
 import dagger.android.support.AndroidSupportInjection
+import io.github.memfis19.annca.internal.configuration.AnncaConfiguration
 import java.io.File
 import javax.inject.Inject
 
@@ -82,8 +88,8 @@ class ChatRoomFragment : Fragment(), ChatRoomView, ActionsListener, RecorderDele
         view.findViewById<View>(R.id.button_send).setOnClickListener {
             presenter.sendMessage(chatRoomId, textMessage.text.toString())
         }
-        view.findViewById<View>(R.id.button_add_image).setOnClickListener { pick("image/*", REQUEST_CODE_IMAGE) }
-        view.findViewById<View>(R.id.button_add_video).setOnClickListener { pick("video/*", REQUEST_CODE_VIDEO) }
+        view.findViewById<View>(R.id.button_add_image).setOnClickListener { ImageCapture().startCapture(requireContext(), this) }
+        view.findViewById<View>(R.id.button_add_video).setOnClickListener { VideoRecorder().startVideoRecoding(requireContext(), this) }
         view.findViewById<View>(R.id.button_voice).setOnClickListener {
             RecodingFragment.newInstance().apply { setRecorderLister(this@ChatRoomFragment) }
                     .show(childFragmentManager, "recording")
@@ -101,16 +107,21 @@ class ChatRoomFragment : Fragment(), ChatRoomView, ActionsListener, RecorderDele
         presenter.setupChatRoom(chatRoomId, chatRoomType)
     }
 
-    private fun pick(type: String, requestCode: Int) {
-        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType(type).addCategory(Intent.CATEGORY_OPENABLE), requestCode)
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        if (grantResults.isEmpty() || grantResults.any { it != PackageManager.PERMISSION_GRANTED }) return
+        when (requestCode) {
+            Configuration.REQUEST_CAMERA_PERMISSIONS_PHOTO -> ImageCapture().startCapture(requireContext(), this)
+            Configuration.REQUEST_CAMERA_PERMISSIONS_VIDEO -> VideoRecorder().startVideoRecoding(requireContext(), this)
+        }
     }
 
+    /** The camera's result, which [ChatRoomActivity] passes on: the photo or video taken, by its file path. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val uri = data?.data
-        if (resultCode != Activity.RESULT_OK || uri == null) return
+        val path = data?.getStringExtra(AnncaConfiguration.Arguments.FILE_PATH)
+        if (resultCode != Activity.RESULT_OK || path == null) return
         when (requestCode) {
-            REQUEST_CODE_IMAGE -> presenter.uploadImage(chatRoomId, uri)
-            REQUEST_CODE_VIDEO -> presenter.uploadVideo(chatRoomId, uri)
+            Configuration.PHOTO_REQUEST_CODE -> presenter.uploadImage(chatRoomId, Uri.fromFile(File(path)))
+            Configuration.VIDEO_REQUEST_CODE -> presenter.uploadVideo(chatRoomId, Uri.fromFile(File(path)))
         }
     }
 
@@ -202,9 +213,6 @@ class ChatRoomFragment : Fragment(), ChatRoomView, ActionsListener, RecorderDele
     }
 
     companion object {
-        private const val REQUEST_CODE_IMAGE = 1
-        private const val REQUEST_CODE_VIDEO = 2
-
         fun newInstance(chatRoomId: String, chatRoomType: String): ChatRoomFragment = ChatRoomFragment().apply {
             arguments = Bundle().apply {
                 putString(ChatRoomActivity.EXTRA_CHAT_ROOM_ID, chatRoomId)
