@@ -203,6 +203,13 @@ class BooksReaderTest {
     fun aNoteAddedFromThePopUpKeepsItsColourAndReachesTheServerTheListAndThePage() {
         val books = openReader()
         waitUntil { NoteCommonData.elementNote.value?.data?.size == 1 }
+        popUpNote(books, "Roots take water").findViewById<View>(R.id.rl_change_highlight_color).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvBack).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        done(ShadowDialog.getLatestDialog(), "No colour chosen")
+        waitUntil { server.notes.size == 2 }
+        assertEquals("1", server.notes.last().get("color_id").asString)
         val dialog = popUpNote(books, "Roots take water")
         done(dialog, "")
         assertEquals(books.getString(R.string.empty_note), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_note).text.toString())
@@ -214,7 +221,7 @@ class BooksReaderTest {
         colours.findViewById<View>(R.id.tvDone).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         done(ShadowDialog.getLatestDialog(), "Water goes up")
-        waitUntil { server.notes.size == 2 && NoteCommonData.elementNote.value!!.data!!.size == 2 }
+        waitUntil { server.notes.size == 3 && NoteCommonData.elementNote.value!!.data!!.size == 3 }
         val stored = server.notes.last()
         assertEquals(listOf("Roots take water", "Water goes up", "3", "11"),
                 listOf("sentence", "note", "color_id", "book_element_id").map { stored.get(it).asString })

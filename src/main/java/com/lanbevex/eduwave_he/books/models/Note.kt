@@ -11,11 +11,11 @@ class Note : Parcelable {
     var sentence = ""
     var noteText = ""
 
-    // Always stored with a leading '#'.
+    // Stored with a leading '#'; empty while the note has no colour.
     var colorHexa = ""
         set(value) {
-            // Example: "FF0000" becomes "#FF0000", while "#FF0000" is kept as is.
-            field = if (value.startsWith("#"))
+            // Example: "FF0000" becomes "#FF0000", while "#FF0000" and "" are kept as is.
+            field = if (value.isEmpty() || value.startsWith("#"))
                 value
             else "#$value"
         }
