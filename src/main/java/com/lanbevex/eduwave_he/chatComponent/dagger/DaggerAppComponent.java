@@ -3046,7 +3046,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private SaveCurrentServerInteractor getSaveCurrentServerInteractor() {
             return new SaveCurrentServerInteractor(DaggerAppComponent
-                    .this.getCurrentServerRepository());
+                    .this.getCurrentServerRepository(), connectionManagerFactoryProvider.get());
         }
 
         private GetAccountsInteractor getGetAccountsInteractor() {
@@ -4142,7 +4142,7 @@ public final class DaggerAppComponent implements AppComponent {
        * above.
        */
       private SaveCurrentServerInteractor getSaveCurrentServerInteractor() {
-        return new SaveCurrentServerInteractor(getCurrentServerRepository());
+        return new SaveCurrentServerInteractor(getCurrentServerRepository(), connectionManagerFactoryProvider.get());
       }
 
       /**
@@ -4297,7 +4297,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private SaveCurrentServerInteractor getSaveCurrentServerInteractor() {
-        return new SaveCurrentServerInteractor(getCurrentServerRepository());
+        return new SaveCurrentServerInteractor(getCurrentServerRepository(), connectionManagerFactoryProvider.get());
       }
 
       private SaveAccountInteractor getSaveAccountInteractor() {
@@ -4494,7 +4494,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private SaveCurrentServerInteractor getSaveCurrentServerInteractor() {
-        return new SaveCurrentServerInteractor(getCurrentServerRepository());
+        return new SaveCurrentServerInteractor(getCurrentServerRepository(), connectionManagerFactoryProvider.get());
       }
 
       /**
@@ -4576,7 +4576,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private SaveCurrentServerInteractor getSaveCurrentServerInteractor() {
-        return new SaveCurrentServerInteractor(getCurrentServerRepository());
+        return new SaveCurrentServerInteractor(getCurrentServerRepository(), connectionManagerFactoryProvider.get());
       }
 
       private SaveAccountInteractor getSaveAccountInteractor() {

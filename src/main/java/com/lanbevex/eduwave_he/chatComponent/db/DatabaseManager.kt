@@ -22,7 +22,10 @@ class DatabaseManager(context: Application, serverUrl: String) {
     /** Tells its observers which tables changed after each write. */
     fun invalidationTracker(): InvalidationTracker = database.invalidationTracker
 
-    /** Rooms replace their stored row; a message becomes its room's last message and counts as unread. */
+    /**
+     * Rooms replace their stored row; a message newer than its room's last one becomes that and counts as unread (a
+     * room fetched since already holds it in the server's count).
+     */
     fun processStreamBatch(batch: List<Any?>) {
         val rooms = LinkedHashMap<String, ChatRoomEntity>()
         batch.forEach { item ->
@@ -31,7 +34,7 @@ class DatabaseManager(context: Application, serverUrl: String) {
                 is MessagesITG -> {
                     val id = item.groupId.toString()
                     val room = rooms[id] ?: chatRoomDao().get(id)
-                    if (room != null) {
+                    if (room != null && item.creationDate > room.lastMessageTimestamp) {
                         rooms[id] = room.copy(lastMessageText = item.messageText,
                                 lastMessageUserId = item.userModel.userId?.toString(),
                                 lastMessageTimestamp = item.creationDate,

@@ -217,6 +217,12 @@ class ChatRoomActivityTest {
         val activity = logInAndDeleteOwnMessage(amal, "pw1")
         waitUntil { activity.recycler().adapter!!.itemCount == 0 }
         assertEquals(0, server.messages(room.groupId).size)
+        // Another user's message too.
+        post(badr, "Spam")
+        waitUntil { activity.recycler().adapter!!.itemCount == 1 }
+        activity.deleteRow(0)
+        waitUntil { activity.recycler().adapter!!.itemCount == 0 }
+        assertEquals(0, server.messages(room.groupId).size)
     }
 
     @Test

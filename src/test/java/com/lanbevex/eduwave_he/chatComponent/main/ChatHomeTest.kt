@@ -35,6 +35,7 @@ import kotlinx.coroutines.experimental.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,6 +122,9 @@ class ChatHomeTest {
         // The message came through the connection's batches: its sender is in the server's users table.
         val users = (home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatRoomsFragment).dbManager.userDao()
         until { runBlocking(CommonPool) { users.getUser(badr.profileId.toString()) }?.username == "badr" }
+        // With the stream batch run as well, the row still counts what the server counts.
+        assertEquals(2, server.unreadCount(amal, classRoom.groupId))
+        assertFalse(idleUntil(1000) { rows(home) != listOf("Class 5A: And page 13 (2)", "Math club: ") })
     }
 
     @Test
@@ -232,6 +236,8 @@ class ChatHomeTest {
                     logInOnTheScreens(other.url, "amal", "pw3", start(ChangeServerActivity::class.java, change).let { shadowOf(it).nextStartedActivity }))
             until { rows(otherHome) == listOf("Other school: ") }
             assertEquals(listOf(other.url, amalThere.userId, amalThere.profileId), listOf(Auth.realTimeUrl, Auth.user_id, Auth.user_profile_id))
+            // The server left is disconnected: amal is no longer online there.
+            until { runBlocking { client(badr.token).spotlight("amal") }.users.single().status !is UserStatus.Online }
 
             assertEquals(server.url, switchTo(otherHome, 0))
             assertEquals(listOf(server.url, amal.userId, amal.profileId), listOf(Auth.realTimeUrl, Auth.user_id, Auth.user_profile_id))

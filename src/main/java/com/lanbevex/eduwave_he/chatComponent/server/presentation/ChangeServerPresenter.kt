@@ -35,7 +35,6 @@ class ChangeServerPresenter @Inject constructor(
             navigator.toNewServer()
             return
         }
-        if (current != null && current != url) connectionManager.create(current).disconnect()
         saveCurrentServerInteractor.save(url)
         startSession(account, localRepository)
         navigator.toChatRooms()
