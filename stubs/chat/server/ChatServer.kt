@@ -273,8 +273,9 @@ class ChatServer : MiniHttpServer() {
     private fun delete(user: User, body: JSONObject): JSONObject {
         val message = messages.firstOrNull { it.id == body.getInt("message_id") && it.groupId == room(user, body.getInt("group_id")).groupId }
                 ?: throw ApiError(404, "No message ${body.getInt("message_id")}")
+        // Besides the sender, a role that holds delete-message may delete it.
         if (message.sender != user && user.roles.none { it in permissions["delete-message"].orEmpty() })
-            throw ApiError(403, "Only the sender or a role that holds delete-message can delete a message")
+            throw ApiError(403, "Only the sender can delete a message")
         messages.remove(message)
         return messageJson(message, 1)
     }
