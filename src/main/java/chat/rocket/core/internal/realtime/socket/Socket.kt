@@ -26,6 +26,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 
@@ -50,10 +51,12 @@ fun requestUrl(baseUrl: HttpUrl): HttpUrl.Builder = baseUrl.newBuilder()
         .addQueryParameter("userName", Auth.user_name)
 
 /**
- * Query values are joined as they are, without the percent-encoding addQueryParameter applies in
+ * Query values are percent-encoded before they are joined, as addQueryParameter does in
  * requestUrl. A slash always follows baseUrl before the query.
  */
-fun webSocket(baseUrl: String): String = "$baseUrl/"+"?userId=" + Auth.user_id + "&profileId=" + Auth.user_profile_id+"&languageId=" + Auth.langCode+ "&userName=" + Auth.user_name
+fun webSocket(baseUrl: String): String = "$baseUrl/"+"?userId=" + encodeQuery(Auth.user_id) + "&profileId=" + encodeQuery(Auth.user_profile_id)+"&languageId=" + encodeQuery(Auth.langCode)+ "&userName=" + encodeQuery(Auth.user_name)
+
+private fun encodeQuery(value: Any?): String = URLEncoder.encode(value.toString(), "UTF-8").replace("+", "%20")
 
 /**
  * The websocket of one client. The server's first frame ("connected") gives the connection id,
