@@ -1,6 +1,7 @@
 package com.lanbevex.eduwave_he.books.common
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -46,6 +47,7 @@ class WebViewOperation(var context: Context?, var webView: WebView?, mEtSearch: 
     var etSearch: EditText
     var keyword: String? = null
     var talker: TextToSpeech? = null
+    private var searchWatcher: TextWatcher? = null
 
     init {
         this.etSearch=mEtSearch
@@ -72,8 +74,12 @@ class WebViewOperation(var context: Context?, var webView: WebView?, mEtSearch: 
         webView!!.setWebViewClient(object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
                 if (url != null) {
-                    view.context.startActivity(
-                            Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    try {
+                        view.context.startActivity(
+                                Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: ActivityNotFoundException) {
+                        Log.e("Exception", e.toString())
+                    }
                     return true
                 }
                 return false
@@ -102,7 +108,8 @@ class WebViewOperation(var context: Context?, var webView: WebView?, mEtSearch: 
     }
 
     private fun setWebViewSearch() {
-        etSearch.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { etSearch.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun afterTextChanged(editable: Editable) {
@@ -110,7 +117,9 @@ class WebViewOperation(var context: Context?, var webView: WebView?, mEtSearch: 
                     script!!.removeAllHighlights()
                 }
             }
-        })
+        }
+        searchWatcher = watcher
+        etSearch.addTextChangedListener(watcher)
         etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, i: Int, event: KeyEvent?): Boolean {
                 Log.d("action", i.toString())
@@ -165,6 +174,7 @@ class WebViewOperation(var context: Context?, var webView: WebView?, mEtSearch: 
                     note.sentence =  text
                     onPopNoteClick(note)
                 } else if (actionId == ID_SPEECH) {
+                    talker?.shutdown()
                     talker = TextToSpeech(this@WebViewOperation.context, TextToSpeech.OnInitListener { status ->
                         if (status == TextToSpeech.SUCCESS) {
                             talker!!.speak(text, TextToSpeech.QUEUE_ADD, null)
