@@ -20,7 +20,7 @@ open class APIModule {
     open fun provideRetrofite(): Retrofit {
 
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = HttpLoggingInterceptor.Level.NONE
         val client = OkHttpClient.Builder().addInterceptor(interceptor).build()
 
         // The base URL is read from Auth.baseBookData every time this unscoped provider runs, so
