@@ -136,7 +136,7 @@ open class BooksUseCase @Inject constructor(private val booksService: BooksServi
                 val pictureTags = document.select("img")
                 for (element in pictureTags) {
                     val pictureTag = element.absUrl("src")
-                    element.attr("src", pictureTag)
+                    if (pictureTag != "") element.attr("src", pictureTag)
                 }
                 newHtmlString = document.outerHtml()
                 newHtmlString = getScriptString(newHtmlString)
