@@ -239,7 +239,7 @@ data class BookElement(
                 val element = iterator.next()
                 childerensList.add(element)
                 for (subelement in element.getChilderensList(element)) {
-                    subelement.parent = element
+                    if (element.getChilderens_2().any { it === subelement }) subelement.parent = element
                     childerensList.add(subelement)
                 }
             }
