@@ -18,9 +18,9 @@ class DatabaseBookResponse(bookElements: ArrayList<BookElementDatabase>,
     var bookElementNotesList = bookElementNotesList
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Parcel order: the notes list is written first, then the elements.
-        dest.writeTypedList(bookElementNotesList)
+        // Parcel order: the elements are written first, then the notes list.
         dest.writeTypedList(bookElements)
+        dest.writeTypedList(bookElementNotesList)
     }
 
     /**
@@ -30,13 +30,13 @@ class DatabaseBookResponse(bookElements: ArrayList<BookElementDatabase>,
         return 0
     }
 
-    // The parcelled lists are read but not kept; the instance starts with empty lists.
+    // The parcelled lists are read into the new instance's lists.
     constructor(parcel: Parcel) : this(
             arrayListOf<BookElementDatabase>().also {
-                parcel.readArrayList(BookElementDatabase::class.java.classLoader)
+                parcel.readTypedList(it, BookElementDatabase.CREATOR)
             },
             arrayListOf<BookElementNotes>().also {
-                parcel.readArrayList(BookElementNotes::class.java.classLoader)
+                parcel.readTypedList(it, BookElementNotes.CREATOR)
             })
 
     companion object {
