@@ -29,8 +29,10 @@ import com.lanbevex.eduwave_he.books.presntation.activities.ToolsActivity
 import com.lanbevex.eduwave_he.books.presntation.note.NoteCommonData
 import com.lanbevex.eduwave_he.books.presntation.note.activities.AddNoteActivity
 import com.lanbevex.eduwave_he.books.presntation.note.activities.EditNoteActivity
+import com.lanbevex.eduwave_he.books.presntation.viewstate.DataState
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -346,5 +348,13 @@ class BooksReaderTest {
         reader.findViewById<View>(R.id.fab_edit_notes).performClick()
         val notes = next(reader, EditNoteActivity::class.java)
         assertEquals(View.VISIBLE, notes.findViewById<View>(R.id.empty_view).visibility)
+
+        val unhandled = mutableListOf<Throwable>() // what would crash the app on a device
+        RxJavaPlugins.setErrorHandler { unhandled.add(it) }
+        session("expired-token") // the page still loads, its notes are refused
+        row(toc(reader), "Lesson 1: Roots").performClick()
+        waitUntil { NoteCommonData.elementNote.value?.dataState == DataState.ERROR }
+        RxJavaPlugins.reset()
+        assertEquals(emptyList<Throwable>(), unhandled)
     }
 }

@@ -224,7 +224,7 @@ class BooksViewModel @Inject constructor(
                             StateData(
                                 dataState = DataState.SUCCESS,
                                 data = bookResponse,
-                                message = getApplication<Application>().resources.getString(R.string.msg_generic_error)
+                                message = null
                             )
                         )
                         Timber.tag("dataTest").v(data.calculator.url)
@@ -310,7 +310,7 @@ class BooksViewModel @Inject constructor(
                         )
                     )
                 }
-                .subscribe()
+                .subscribe({}, {})
     }
 
     fun loadOfflineHtml(filePath: String, elementId: Int) {
@@ -370,7 +370,7 @@ class BooksViewModel @Inject constructor(
                         )
                     )
                 }
-                .subscribe()
+                .subscribe({}, {})
     }
 
     fun getElementsNotes() {
@@ -420,7 +420,7 @@ class BooksViewModel @Inject constructor(
                         EspressoIdlingResource.decrement()
                     }
                 }
-                .subscribe())
+                .subscribe({}, {}))
     }
 
     fun fillTree(bookElements: ArrayList<BookElement>): ArrayList<BookElement> {
