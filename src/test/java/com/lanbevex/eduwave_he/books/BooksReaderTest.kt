@@ -324,7 +324,7 @@ class BooksReaderTest {
         books.findViewById<View>(R.id.fab_edupedia).performClick()
         val edupedia = next(books, EdupediaActivity::class.java)
         val view = edupedia.findViewById<WebView>(R.id.edupdia_view)
-        waitUntil { shadowOf(view).lastLoadData?.data?.contains("The part of a plant") == true }
+        waitUntil { shadowOf(view).lastLoadDataWithBaseURL?.data?.contains("The part of a plant") == true }
     }
 
     @Test

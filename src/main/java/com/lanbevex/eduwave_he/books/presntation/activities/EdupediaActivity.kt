@@ -131,7 +131,7 @@ class EdupediaActivity : BaseActivity() {
                     edupdia_view.visibility = View.VISIBLE
                     edupdia_view.loadUrl("")
                     // The response is HTML text, loaded as data rather than fetched from a URL.
-                    edupdia_view.loadData(state.data, "text/html", "utf-8")
+                    edupdia_view.loadDataWithBaseURL(null, state.data, "text/html", "utf-8", null)
                 }
             }
         })
