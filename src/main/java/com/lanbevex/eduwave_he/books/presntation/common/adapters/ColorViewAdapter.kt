@@ -48,6 +48,7 @@ class ColorViewAdapter @Inject constructor() : RecyclerView.Adapter<ColorViewAda
         holder.swatch.setTextColor(if (ColorUtils.isWhiteText(color.color)) -0x1 else -0x1000000)
         holder.itemView.setOnClickListener {
             val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             colors.forEachIndexed { i, c -> c.isCheck = i == pos }
             notifyDataSetChanged()
             listener?.onChooseColor(pos, colors[pos].color)
