@@ -37,6 +37,8 @@ class LearningMaterialsAdapter(
         // Only object types 3 and 1 get a title
         if (currentItem.object_type_id == 3 || currentItem.object_type_id == 1) {
             holder.title.text = currentItem.description
+        } else {
+            holder.title.text = null
         }
         // The click goes on the assessment_cell layout rather than the whole item view. The
         // handler closes over the item bound here.
