@@ -9,4 +9,8 @@ class ColorPal(var color: Int, var isCheck: Boolean) {
             (obj as ColorPal).color == color
         } else false
     }
+
+    override fun hashCode(): Int {
+        return color
+    }
 }
