@@ -61,15 +61,15 @@ class NoteEditDialog(context: Context , note: Note) : DialogFragment() {
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCanceledOnTouchOutside(true)
         dialog.show()
-        var tvHighlighted = requireView().findViewById<TextView>(R.id.tvHighlighted);
+        var tvHighlighted = dialog.findViewById<TextView>(R.id.tvHighlighted);
         tvHighlighted.setText(getString(R.string.highlighted_color) +": " )
-        var etNote = requireView().findViewById<EditText>(R.id.etNote);
+        var etNote = dialog.findViewById<EditText>(R.id.etNote);
         etNote.setText(note.noteText)
-        requireView().findViewById<TextView>(R.id.tvBack).setOnClickListener {
+        dialog.findViewById<TextView>(R.id.tvBack).setOnClickListener {
             dismiss()
         }
-        requireView().findViewById<RelativeLayout>(R.id.rlChangeHighlightColor).setOnClickListener {
-            val etNote = requireView().findViewById<EditText>(R.id.etNote);
+        dialog.findViewById<RelativeLayout>(R.id.rlChangeHighlightColor).setOnClickListener {
+            val etNote = dialog.findViewById<EditText>(R.id.etNote);
             // Copies the field into the note so the color dialog receives the latest text.
             note.noteText = etNote.text.toString()
             // The color dialog is handed both the note and this dialog, and then this dialog is
@@ -78,7 +78,7 @@ class NoteEditDialog(context: Context , note: Note) : DialogFragment() {
             dialog.show((context as FragmentActivity).supportFragmentManager, "")
             dismiss()
         }
-        requireView().findViewById<EditText>(R.id.etNote).addTextChangedListener(object :
+        dialog.findViewById<EditText>(R.id.etNote).addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -92,9 +92,9 @@ class NoteEditDialog(context: Context , note: Note) : DialogFragment() {
         val position = NoteColor.getColorPostion(note.colorHexa)
         val colorsNames = getResources().getStringArray(R.array.colors_names)
         val name = colorsNames[position]
-        val tvColorName = requireView().findViewById<TextView>(R.id.tvColorName);
+        val tvColorName = dialog.findViewById<TextView>(R.id.tvColorName);
         tvColorName.setText(name)
-        val tvColor = requireView().findViewById<TextView>(R.id.tvColor);
+        val tvColor = dialog.findViewById<TextView>(R.id.tvColor);
         tvColor.setBackgroundColor(Color.parseColor(note.colorHexa))
 
     }
