@@ -59,22 +59,22 @@ class BooksElementsFragment : Fragment() {
         val operation = WebViewOperation(activity, view.findViewById<WebView>(R.id.book_web_view),
                 view.findViewById(R.id.search_et), null, null, null, null, progress)
         webViewOperation = operation
-        viewModel.htmlBody.observe(this, Observer { state ->
+        viewModel.htmlBody.observe(viewLifecycleOwner, Observer { state ->
             progress.visibility = if (state?.dataState == DataState.LOADING) View.VISIBLE else View.GONE
             if (state?.dataState == DataState.ERROR) Toast.makeText(activity, state.message, Toast.LENGTH_SHORT).show()
         })
-        viewModel.initWebViewHandler.observe(this, Observer { page ->
+        viewModel.initWebViewHandler.observe(viewLifecycleOwner, Observer { page ->
             operation.setWebViewHandler(page!!.first, page.second)
             viewModel.initSearchViewWithWeb.value = operation.script
         })
         // Notes that arrive after the page asked for them (JavaScriptHandler.getNotes) are sent in.
-        NoteCommonData.elementNote.observe(this, Observer { state ->
+        NoteCommonData.elementNote.observe(viewLifecycleOwner, Observer { state ->
             if (state?.dataState == DataState.SUCCESS) operation.script?.showNotes()
         })
 
         val indicators = view.findViewById<RecyclerView>(R.id.indicator_list)
         indicators.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        viewModel.bookChildes.observe(this, Observer { children ->
+        viewModel.bookChildes.observe(viewLifecycleOwner, Observer { children ->
             val pages = ArrayList(children ?: ArrayList())
             indicators.adapter = IndicatorAdapter(ArrayList((1..pages.size).toList()),
                     Math.max(pages.indexOf(viewModel.lastChildSelected), 0), pages) { element ->
