@@ -106,10 +106,11 @@ class BooksListFragment : Fragment(), (BookElement) -> Unit {
                     Timber.d("AfterTextChanged")
                 }
             })
-        // The observer is registered only on a fresh creation, not after a state restore.
-        if (savedInstanceState == null) {
+        // The observer is registered on every view creation and is tied to the view lifecycle.
+        isPopulated = false
+        run {
             // Observe StateLiveData
-            viewModel.books.observe(this, Observer { stateData ->
+            viewModel.books.observe(viewLifecycleOwner, Observer { stateData ->
                 if (stateData != null) {
                     when (stateData.dataState) {
                         DataState.SUCCESS -> {
@@ -204,7 +205,8 @@ class BooksListFragment : Fragment(), (BookElement) -> Unit {
             booksAdapter?.notifyDataSetChanged()
 
         }
-        viewModel.selectedBookElement.observe(this, Observer<BookElement> {
+        viewModel.selectedBookElement.removeObservers(viewLifecycleOwner)
+        viewModel.selectedBookElement.observe(viewLifecycleOwner, Observer<BookElement> {
             // A null selection posted to this LiveData throws here.
             booksAdapter?.selectChild(it!!)
         })
