@@ -321,7 +321,7 @@ class AddNoteFragment : BaseFragment(), OnChooseColorListener, AddNoteViews {
         if (choosedColorId < 0) {
             showToast(resources.getString(R.string.error_color_msg))
             return false
-        } else if (requireView().findViewById<EditText>(R.id.note_text_et).text.toString().isEmpty()) {
+        } else if (requireView().findViewById<EditText>(R.id.note_text_et).text.toString().trim().isEmpty()) {
             showToast(resources.getString(R.string.error_note_msg))
             return false
         }
