@@ -45,10 +45,12 @@ class EditNoteFragment : BaseFragment(), EditNoteAdapter.OnModifyBtnClicked, Edi
 
     private var viewModel: ModifyNoteViewModel? = null
 
+    private var pendingRemoval: Pair<Int, BookElementNotes>? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViews()
-        NoteCommonData.elementNote.observe(this, object :
+        NoteCommonData.elementNote.observe(viewLifecycleOwner, object :
             Observer<StateData<ArrayList<BookElementNotes>>> {
             override fun onChanged(it: StateData<ArrayList<BookElementNotes>>?) {
                 // Emissions are assumed to be non-null. A null value would throw here.
@@ -61,12 +63,13 @@ class EditNoteFragment : BaseFragment(), EditNoteAdapter.OnModifyBtnClicked, Edi
         })
 
         // onCreate always runs before onViewCreated, so viewModel has been set by this point.
-        viewModel!!.modifyNote.observe(this, object :
+        viewModel!!.modifyNote.observe(viewLifecycleOwner, object :
             Observer<StateData<NoteResponse>> {
             override fun onChanged(response: StateData<NoteResponse>?) {
                 response?.let {
                     when (it.dataState) {
                         DataState.SUCCESS -> {
+                            pendingRemoval = null
                             onNoteRemovedSuccess(it)
                             Snackbar.make(
                                 view,
@@ -79,6 +82,14 @@ class EditNoteFragment : BaseFragment(), EditNoteAdapter.OnModifyBtnClicked, Edi
                         }
                         DataState.ERROR -> {
                             loading_layout_id.visibility = View.GONE
+                            pendingRemoval?.let { (pos, removed) ->
+                                NoteCommonData.elementNote.value?.data?.let { list ->
+                                    list.add(pos.coerceAtMost(list.size), removed)
+                                    updateNoteElementList(list)
+                                }
+                                handleErrorState(it.message)
+                            }
+                            pendingRemoval = null
                         }
                     }
                 }
@@ -126,6 +137,7 @@ class EditNoteFragment : BaseFragment(), EditNoteAdapter.OnModifyBtnClicked, Edi
                 ),
                 DialogInterface.OnClickListener { dialog, which ->
                     loading_layout_id.visibility = View.VISIBLE
+                    pendingRemoval = Pair(position, note)
                     viewModel!!.removeNote(note)
                     NoteCommonData.isUpdated = true
 
