@@ -31,6 +31,7 @@ public abstract class RegisterUsernameFragmentProvider_ProvideRegisterUsernameFr
   @PerFragment
   @Subcomponent(modules = RegisterUsernameFragmentModule.class)
   public interface RegisterUsernameFragmentSubcomponent extends AndroidInjector<RegisterUsernameFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RegisterUsernameFragment> {
     }
   }
