@@ -43,6 +43,8 @@ class AudioViewHolder(
         if (data.duration == "0") {
             var progreessBar = itemView.findViewById<ProgressBar>(R.id.progressBarAudio)
             progreessBar.visibility = View.VISIBLE
+        } else {
+            itemView.findViewById<ProgressBar>(R.id.progressBarAudio).visibility = View.GONE
         }
         // Consume touches so the user cannot drag the seek bar; progress follows playback.
 
