@@ -164,7 +164,7 @@ class MessageViewHolder(
         // second word.
         val lastname = data.substring(indexofspace).trim()
 
-        val avater_name = ""+firstname[0]+lastname[0]
+        val avater_name = ""+firstname.take(1)+lastname.take(1)
         return avater_name
     }
 }
