@@ -31,9 +31,9 @@ internal class ChatRoomPresenterLoadActiveMembersTask(private val presenter: Cha
             }.distinctBy { it.userModel?.userName }
             val recentMessagesAsModels = recentMessages.map {
                 val name = it.userModel?.userName ?: ""
-                val nameLower = it.userModel?.userName ?: ""
                 // A recent author absent from this member page is shown as offline.
                 val user = members.firstOrNull { it.username == name }
+                val nameLower = user?.name ?: name
                 val status = if (user != null) user.status else UserStatus.Offline()
                 PeopleSuggestionUiModel("",
                         name, name, nameLower, status, true, mutableListOf(name, nameLower))
