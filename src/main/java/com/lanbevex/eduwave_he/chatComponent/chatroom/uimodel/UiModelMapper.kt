@@ -50,7 +50,6 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.experimental.CommonPool
 import kotlinx.coroutines.experimental.DefaultDispatcher
-import kotlinx.coroutines.experimental.runBlocking
 import kotlinx.coroutines.experimental.withContext
 
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -133,20 +132,15 @@ class UiModelMapper @Inject constructor(
         list
     }
 
-    private fun mapFileAttachment(message: MessagesITG, attachment: String): BaseUiModel<*>? {
+    private suspend fun mapFileAttachment(message: MessagesITG, attachment: String): BaseUiModel<*>? {
         // The type string chooses the attachment model, and messageText serves as its location.
         // Any other type gives null, so only the message model is produced.
         return when (attachment) {
             "file" -> GenericFileAttachmentUiModel(message,GenericFileAttachment(null, null, null, null, message.messageText, null),message.messageId.toString(),message.messageText,"",message.messageId, null, null, null)
             "image" -> ImageAttachmentUiModel(message,ImageAttachment(null, null, null, null, null, message.messageText, null, null, null),message.messageId.toString(),message.messageText,"",message.messageId, null, null, null)
             "voice" -> {
-                // runBlocking holds the calling thread until the duration is read, because this
-                // mapper is not a suspend function. A voice message therefore waits on the media
-                // lookup before its model is built.
-                var duration = ""
-                runBlocking {
-                    duration = withContext(DefaultDispatcher) { getAudioDuration(message.messageText) }
-                }
+                // A voice message waits on the media lookup before its model is built.
+                val duration = getAudioDuration(message.messageText)
                 AudioAttachmentUiModel(message,AudioAttachment(null, null, null, null, null, message.messageText, null, null),message.messageId.toString(),message.messageText,"",message.messageId, null, null, null, false, duration)
             }
             "video" -> VideoAttachmentUiModel(message,VideoAttachment(null, null, null, null, null, message.messageText, null, null),message.messageId.toString(),message.messageText,"",message.messageId, null, null, null)
@@ -247,7 +241,7 @@ class UiModelMapper @Inject constructor(
         }
     }
 
-    private fun mapAttachment(message: MessagesITG, attachment: String): BaseUiModel<*>? {
+    private suspend fun mapAttachment(message: MessagesITG, attachment: String): BaseUiModel<*>? {
         return mapFileAttachment(message, attachment)
     }
 
