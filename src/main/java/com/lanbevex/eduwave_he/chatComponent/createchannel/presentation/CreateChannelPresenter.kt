@@ -10,6 +10,7 @@ import com.lanbevex.eduwave_he.chatComponent.members.uimodel.MemberUiModelMapper
 import com.lanbevex.eduwave_he.chatComponent.server.domain.GetCurrentServerInteractor
 import com.lanbevex.eduwave_he.chatComponent.server.infraestructure.RocketChatClientFactory
 import com.lanbevex.eduwave_he.chatComponent.util.retryIO
+import kotlinx.coroutines.experimental.Job
 import kotlinx.coroutines.experimental.android.UI
 import kotlinx.coroutines.experimental.launch
 import javax.inject.Inject
@@ -23,10 +24,13 @@ class CreateChannelPresenter @Inject constructor(
         private val serverInteractor: GetCurrentServerInteractor,
         private val factory: RocketChatClientFactory
 ) {
+    private var searchJob: Job? = null
+
     private fun client() = factory.create(serverInteractor.get() ?: "")
 
     fun searchUser(query: String) {
-        launch(UI, parent = strategy.jobs) {
+        searchJob?.cancel()
+        searchJob = launch(UI, parent = strategy.jobs) {
             try {
                 val result = retryIO("spotlight($query)") { client().spotlight(query) }
                 view.showUserSuggestion(mapper.mapToUiModelList(result.users))
