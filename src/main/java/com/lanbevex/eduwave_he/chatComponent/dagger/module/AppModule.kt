@@ -57,6 +57,7 @@ import com.squareup.moshi.Moshi
 import dagger.Module
 import dagger.Provides
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 import okhttp3.OkHttpClient
 import ru.noties.markwon.SpannableConfiguration
 
@@ -105,6 +106,7 @@ class AppModule {
             context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
     @Provides
+    @Named("messages")
     fun provideMessagesSharedPreferences(context: Application): SharedPreferences =
             context.getSharedPreferences("messages", Context.MODE_PRIVATE)
 
@@ -113,6 +115,7 @@ class AppModule {
             SharedPreferencesCurrentServerRepository(prefs, CURRENT_SERVER_KEY)
 
     @Provides
+    @Named("connecting_server")
     fun provideConnectingServerRepository(prefs: SharedPreferences): CurrentServerRepository =
             SharedPreferencesCurrentServerRepository(prefs, "connecting_server")
 
