@@ -19,6 +19,7 @@ public abstract class FilesFragmentProvider_ProvideFilesFragment {
   @Subcomponent(modules = FilesFragmentModule.class)
   public interface FilesFragmentSubcomponent extends AndroidInjector<FilesFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FilesFragment> { }
   }
 
