@@ -38,6 +38,7 @@ public abstract class MembersFragmentProvider_ProvideMembersFragment {
          * The builder receives the MembersFragment being injected. That instance is what the
          * module factories later obtain as Provider<MembersFragment>.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MembersFragment> {
         }
     }
