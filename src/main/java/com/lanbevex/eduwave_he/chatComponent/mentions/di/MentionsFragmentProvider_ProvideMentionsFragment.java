@@ -35,6 +35,7 @@ public abstract class MentionsFragmentProvider_ProvideMentionsFragment {
       modules = MentionsFragmentModule.class
   )
   public interface MentionsFragmentSubcomponent extends AndroidInjector<MentionsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MentionsFragment> {
     }
   }
