@@ -29,6 +29,7 @@ public abstract class PinnedMessagesFragmentProvider_ProvidePinnedMessageFragmen
     })
     public interface PinnedMessagesFragmentSubcomponent extends AndroidInjector<PinnedMessagesFragment> {
         // Its builder is bound into the class-keyed injector map below.
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PinnedMessagesFragment> {
         }
     }
