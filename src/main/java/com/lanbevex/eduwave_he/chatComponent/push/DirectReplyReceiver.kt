@@ -47,7 +47,7 @@ class DirectReplyReceiver : BroadcastReceiver() {
                 factory.create(server).client.sendMessage(MessagePayLoad(Auth.user_profile_id, Auth.user_id, groupId,
                         null, null, null, null, text!!, null, null, "", "", 0))
                 groupedPushes.groupMap.remove(server)
-                manager.cancel(groupId)
+                manager.cancel(server, groupId)
                 manager.cancel(PushManager.summaryId(server))
             } catch (ex: RocketChatException) {
                 Timber.e(ex, "Reply to room $groupId not sent")

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.RemoteInput
@@ -52,13 +53,14 @@ class PushManager @Inject constructor(
         lines.add(line)
 
         val replyIntent = Intent(context, DirectReplyReceiver::class.java).setAction(ACTION_REPLY)
+                .setData(Uri.fromParts("chat", server, groupId.toString()))
                 .putExtra(PUSH_SERVER, server).putExtra(EXTRA_GROUP_ID, groupId).putExtra(PUSH_TITLE, title)
         val reply = NotificationCompat.Action.Builder(R.mipmap.ic_launcher, context.getString(R.string.push_reply),
                 PendingIntent.getBroadcast(context, groupId, replyIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE))
                 .addRemoteInput(RemoteInput.Builder(REMOTE_INPUT_REPLY).setLabel(context.getString(R.string.push_reply)).build())
                 .build()
-        manager.notify(groupId, NotificationCompat.Builder(context, CHANNEL_ID)
+        manager.notify(server, groupId, NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(title)
                 .setContentText(line)

@@ -42,13 +42,13 @@ class PushTest {
     @After
     fun stop() = server.close()
 
-    private fun push(text: String) {
+    private fun push(text: String, from: String = server.url) {
         val message = JSONObject().put("message_id", 1).put("message_text", text).put("message_type", "text")
                 .put("user_model", JSONObject().put("user_name", badr.userName)).put("group_id", room.groupId)
                 .put("parent_id", 0).put("row_number", 1).put("creation_date", "2024-01-01T10:00:00.000")
         val intent = Intent(app, FirebaseMessagingService::class.java)
                 .setAction(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT)
-                .putExtra(PushManager.PUSH_SERVER, server.url).putExtra(PushManager.PUSH_TITLE, room.title)
+                .putExtra(PushManager.PUSH_SERVER, from).putExtra(PushManager.PUSH_TITLE, room.title)
                 .putExtra(PushManager.PUSH_MESSAGE, message.toString())
         Robolectric.buildService(FirebaseMessagingService::class.java, intent).create().startCommand(0, 1)
     }
@@ -60,7 +60,7 @@ class PushTest {
     fun pushesAreGroupedPerServerAndDismissingClearsTheGroup() {
         push("Homework is on page 12")
         push("And page 13")
-        val roomNotification = notifications.getNotification(room.groupId)
+        val roomNotification = notifications.getNotification(server.url, room.groupId)
         assertEquals(server.url, roomNotification.group)
         assertEquals("badr: And page 13", roomNotification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(listOf("badr: Homework is on page 12", "badr: And page 13"), summaryLines())
@@ -72,9 +72,12 @@ class PushTest {
     }
 
     @Test
-    fun anInlineReplyIsPostedToTheRoom() {
+    fun anInlineReplyIsPostedToTheRoomOfItsServer() {
         push("Who has the book?")
-        val action = NotificationCompat.getAction(notifications.getNotification(room.groupId), 0)!!
+        push("A room of another server with the same id", "http://other.invalid/")
+        assertEquals("badr: A room of another server with the same id", notifications.getNotification("http://other.invalid/", room.groupId)
+                .extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val action = NotificationCompat.getAction(notifications.getNotification(server.url, room.groupId), 0)!!
         val reply = Intent()
         RemoteInput.addResultsToIntent(action.remoteInputs, reply,
                 Bundle().apply { putCharSequence(PushManager.REMOTE_INPUT_REPLY, "I have it") })
