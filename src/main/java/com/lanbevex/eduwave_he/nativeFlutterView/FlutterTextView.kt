@@ -60,7 +60,7 @@ internal class FlutterTextView(
     }
 
     override fun dispose() {
-
+        methodChannel.setMethodCallHandler(null)
     }
 
 
