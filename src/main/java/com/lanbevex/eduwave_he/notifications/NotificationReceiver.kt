@@ -82,7 +82,7 @@ class NotificationReceiver : BroadcastReceiver() {
             }
             else -> {
                 // The parameters are non-null, so a missing title, body or date extra throws here.
-                show_Notification(context, title, body, date, id);
+                show_Notification(context, title!!, body!!, date!!, id);
 
             }
         }
