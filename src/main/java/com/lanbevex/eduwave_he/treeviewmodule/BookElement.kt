@@ -479,7 +479,7 @@ class BookElement : LayoutItemType, Parcelable {
     /**
      * Flattens every descendant of node depth-first, each child before its own subtree, following
      * childerens order. For root with childerens [B, A], where A has child C, the result is [B, A,
-     * C]. Each descendant's parent is reset to the child it was found under.
+     * C]. Each descendant's parent is set to the node it sits under.
      */
     fun getChilderensList(node: BookElement): ArrayList<BookElement> {
         val sublist: ArrayList<BookElement> = ArrayList()
@@ -489,7 +489,7 @@ class BookElement : LayoutItemType, Parcelable {
                 val subChild = iterator.next()
                 sublist.add(subChild)
                 for (chil in subChild.getChilderensList(subChild)) {
-                    chil.parent = subChild
+                    if (subChild.getChilderen().contains(chil)) chil.parent = subChild
                     sublist.add(chil)
                 }
 
