@@ -101,6 +101,7 @@ object AudioPlayer {
         return player?.let { toSeconds(it.currentPosition) } ?: ""
     }
 
+    @Synchronized
     fun stop() {
         if (player != null) {
             player?.reset()
@@ -117,7 +118,7 @@ object AudioPlayer {
     fun setPosition(position: Int) {
         player?.let {
             // Seeks run on the same single thread that reads progress.
-            Schedulers.single().scheduleDirect { player!!.seekTo(position) }
+            Schedulers.single().scheduleDirect { synchronized(AudioPlayer) { if (player === it) it.seekTo(position) } }
         }
     }
 
