@@ -96,6 +96,14 @@ class RecodingFragment : DialogFragment(), View.OnClickListener, TimerDelegate {
         updateMicrophoneState()
     }
 
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        if (mIsRecording) {
+            mIsRecording = false
+            recorderEvent.stopRecording(true)
+        }
+    }
+
     fun setRecorderLister(recorderDelegate: RecorderDelegate) {
         this.recorderDelegate = recorderDelegate;
     }
