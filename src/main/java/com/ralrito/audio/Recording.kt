@@ -21,14 +21,21 @@ class Recording {
 
     /** Prepares and starts the recorder when subscribed, on the subscribing thread. */
     fun start(): Completable = Completable.fromAction {
-        recorder = MediaRecorder().apply {
-            setAudioSource(MediaRecorder.AudioSource.MIC)
-            setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-            setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            setOutputFile(path)
-            prepare()
-            start()
+        val recorder = MediaRecorder()
+        try {
+            recorder.apply {
+                setAudioSource(MediaRecorder.AudioSource.MIC)
+                setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                setOutputFile(path)
+                prepare()
+                start()
+            }
+        } catch (e: Throwable) {
+            recorder.release()
+            throw e
         }
+        this.recorder = recorder
         startedAt = SystemClock.elapsedRealtime()
     }
 
