@@ -26,9 +26,9 @@ class VideoRecorder {
                     Manifest.permission.READ_EXTERNAL_STORAGE),
                     Configuration.REQUEST_CAMERA_PERMISSIONS_VIDEO
                 )
-            }
-            // Below API 16 with a permission missing, neither the request nor the launch
-            // happens.
+            } else goetToRecordingVideo(fragment)
+            // Below API 16 permissions are granted at install and storage reads are not
+            // enforced, so recording starts directly.
         } else goetToRecordingVideo(fragment)
     }
 
