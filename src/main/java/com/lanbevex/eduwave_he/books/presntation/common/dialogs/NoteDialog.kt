@@ -118,7 +118,7 @@ class NoteDialog(context: Context, note: Note) : DialogFragment() {
                 note.colorHexa = "#FFFF00"
             }
             // With no note text, an empty-note message is shown and this dialog stays open.
-            if (note.noteText.isEmpty()) {
+            if (note.noteText.trim().isEmpty()) {
                 var dialog = NoteDisplayDialog(context!!)
                 dialog.setMessage(getString(R.string.empty_note))
                 dialog.show((context as FragmentActivity).supportFragmentManager, "")
