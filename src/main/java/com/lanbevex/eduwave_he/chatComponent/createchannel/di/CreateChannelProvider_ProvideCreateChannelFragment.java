@@ -30,6 +30,7 @@ public abstract class CreateChannelProvider_ProvideCreateChannelFragment {
     @Subcomponent(modules = CreateChannelModule.class)
     public interface CreateChannelFragmentSubcomponent extends AndroidInjector<CreateChannelFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CreateChannelFragment> {
         }
     }
