@@ -73,6 +73,7 @@ class IndicatorAdapter(
         val indicator: TextView = view.findViewById<TextView>(R.id.indicator)!!
         fun bind() {
             itemView.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 Log.e("INDEX", mPosition.toString())
                 // Updated before the listener runs so the redraw below highlights the tapped
                 // indicator.
