@@ -29,8 +29,10 @@ import com.lanbevex.eduwave_he.books.presntation.activities.ToolsActivity
 import com.lanbevex.eduwave_he.books.presntation.note.NoteCommonData
 import com.lanbevex.eduwave_he.books.presntation.note.activities.AddNoteActivity
 import com.lanbevex.eduwave_he.books.presntation.note.activities.EditNoteActivity
+import com.lanbevex.eduwave_he.books.presntation.viewstate.DataState
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -322,7 +324,7 @@ class BooksReaderTest {
         books.findViewById<View>(R.id.fab_edupedia).performClick()
         val edupedia = next(books, EdupediaActivity::class.java)
         val view = edupedia.findViewById<WebView>(R.id.edupdia_view)
-        waitUntil { shadowOf(view).lastLoadData?.data?.contains("The part of a plant") == true }
+        waitUntil { shadowOf(view).lastLoadDataWithBaseURL?.data?.contains("The part of a plant") == true }
     }
 
     @Test
@@ -346,5 +348,13 @@ class BooksReaderTest {
         reader.findViewById<View>(R.id.fab_edit_notes).performClick()
         val notes = next(reader, EditNoteActivity::class.java)
         assertEquals(View.VISIBLE, notes.findViewById<View>(R.id.empty_view).visibility)
+
+        val unhandled = mutableListOf<Throwable>() // what would crash the app on a device
+        RxJavaPlugins.setErrorHandler { unhandled.add(it) }
+        session("expired-token") // the page still loads, its notes are refused
+        row(toc(reader), "Lesson 1: Roots").performClick()
+        waitUntil { NoteCommonData.elementNote.value?.dataState == DataState.ERROR }
+        RxJavaPlugins.reset()
+        assertEquals(emptyList<Throwable>(), unhandled)
     }
 }
