@@ -82,7 +82,7 @@ class BooksViewModel @Inject constructor(
         currentPageIndex.value = 0
     }
 
-    fun getLearningMaterials_2() {
+    fun getLearningMaterials() {
         addDisposable(
             booksUseCase.getLearniningMaterials()
                 .subscribeOn(Schedulers.io())

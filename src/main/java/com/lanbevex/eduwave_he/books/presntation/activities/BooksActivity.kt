@@ -105,7 +105,7 @@ class BooksActivity : BaseActivity(), HasSupportFragmentInjector, LearningMateri
                 .replace(R.id.learning_container, learningFragment)
                 .commit()
 
-        viewModel.initWebViewHandler.observe(this, Observer { viewModel.getLearningMaterials_2() })
+        viewModel.initWebViewHandler.observe(this, Observer { viewModel.getLearningMaterials() })
         viewModel.eduKit.observe(this, Observer { state ->
             if (state?.dataState == DataState.SUCCESS) {
                 powerMenu = initPowerMenu(eduKitListener, state.data!!, resources.displayMetrics.widthPixels / 2)

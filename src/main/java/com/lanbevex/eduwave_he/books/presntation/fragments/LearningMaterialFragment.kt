@@ -75,7 +75,7 @@ class LearningMaterialFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         initView()
-        viewModel.getLearningMaterials_2()
+        viewModel.getLearningMaterials()
         viewModel.learningMaterials.observe(viewLifecycleOwner, Observer {
             // Both the emission and its data are asserted non-null, so a null emission, or SUCCESS
             // without data, throws.
