@@ -6,7 +6,7 @@ class ColorPal(var color: Int, var isCheck: Boolean) {
      */
     override fun equals(obj: Any?): Boolean {
         return if (obj is ColorPal) {
-            (obj as ColorPal).color == color
+            obj.color == color
         } else false
     }
 
