@@ -47,7 +47,7 @@ internal class FlutterTextView(
 
     private fun setText(methodCall: MethodCall, result: MethodChannel.Result) {
         // The argument must be a non-null String; null or any other type throws from the cast.
-        val text = methodCall.arguments as String? as String
+        val text = methodCall.arguments as String
 
         // The flags overload of Html.fromHtml exists only from API 24 (N); older devices fall back
         // to the single-argument form.

@@ -4163,10 +4163,8 @@ public final class DaggerAppComponent implements AppComponent {
        * the same instance the activity's presenter uses.
        */
       private TwoFAPresenter getTwoFAPresenter() {
-        // The cast is needed because the root provider's get() is not typed as
-        // RocketChatClientFactory. Argument order must follow the TwoFAPresenter constructor
-        // exactly.
-        return new TwoFAPresenter(loginViewProvider.get(), provideCancelStrategyProvider.get(), provideAuthenticationNavigatorProvider.get(), getTokenRepository(), getLocalRepository(), getGetConnectingServerInteractor(), getSaveCurrentServerInteractor(), (RocketChatClientFactory) DaggerAppComponent.this.rocketChatClientFactoryProvider.get(), getSaveAccountInteractor(), getGetAccountsInteractor(), getGetSettingsInteractor());
+        // Argument order must follow the TwoFAPresenter constructor exactly.
+        return new TwoFAPresenter(loginViewProvider.get(), provideCancelStrategyProvider.get(), provideAuthenticationNavigatorProvider.get(), getTokenRepository(), getLocalRepository(), getGetConnectingServerInteractor(), getSaveCurrentServerInteractor(), DaggerAppComponent.this.rocketChatClientFactoryProvider.get(), getSaveAccountInteractor(), getGetAccountsInteractor(), getGetSettingsInteractor());
       }
 
       /**

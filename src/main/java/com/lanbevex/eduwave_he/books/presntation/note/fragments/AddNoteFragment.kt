@@ -17,7 +17,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
@@ -198,7 +197,7 @@ class AddNoteFragment : BaseFragment(), OnChooseColorListener, AddNoteViews {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
 
-        activity?.let { (it as FragmentActivity).menuInflater }?.inflate(R.menu.add_note_menu, menu)
+        activity?.menuInflater?.inflate(R.menu.add_note_menu, menu)
 
         val menuItem = menu.findItem(R.id.save)
         // The save item's action view must be a TextView, or this cast throws.
