@@ -108,14 +108,12 @@ class RecorderEvent(var context: Context) {
             // short, even when it was cancelled.
             if (delegate != null && recording!!.durationMillis > 1000) {
                 if (canceled) {
-                    var text = context.getString(R.string.recording_cancelled)
-                    ToastHelper.show(context, text)
+                    ToastHelper.show(context, context.getString(R.string.recording_cancelled))
                 } else {
                     delegate!!.get()!!.sendAudio(recording!!)
                 }
             } else {
-                var text = context.getString(R.string.recording_too_short)
-                ToastHelper.show(context, text)
+                ToastHelper.show(context, context.getString(R.string.recording_too_short))
             }
 
             // Cleared so that a repeated stop does nothing.

@@ -221,7 +221,6 @@ open class BooksUseCase @Inject constructor(private val booksService: BooksServi
         obj.addProperty("k12_user_id", Auth.baseBookData.getk12UserId())
         obj.addProperty("book_id", Auth.baseBookData.book_id)
         obj.addProperty("book_element_id", BooksData.bookElment?.elementId)
-        val auth = "bearer ${Auth.baseBookData.Auth}"
-        return Pair(obj, auth)
+        return Pair(obj, "bearer ${Auth.baseBookData.Auth}")
     }
 }

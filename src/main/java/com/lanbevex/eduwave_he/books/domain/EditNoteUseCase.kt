@@ -49,8 +49,7 @@ open class EditNoteUseCase @Inject constructor(private val booksService: BooksSe
         requestdata.addProperty("color_id", note.color_id)
         requestdata.addProperty("crud_flag", deleteCrudFlag)
         // The auth string goes beside the body as the Pair's second value, not inside the JSON.
-        val bodyAuth = Auth.auth
-        return Pair(requestdata, bodyAuth)
+        return Pair(requestdata, Auth.auth)
     }
 
     private fun insertOrUpdateRequestBody(note: BookElementNotes, updateRequest: Boolean):
@@ -73,7 +72,6 @@ open class EditNoteUseCase @Inject constructor(private val booksService: BooksSe
             requestdata.addProperty("crud_flag", insertCrudFlag)
             requestdata.add("note_id", null)
         }
-        val bodyAuth = Auth.auth
-        return Pair(requestdata, bodyAuth)
+        return Pair(requestdata, Auth.auth)
     }
 }

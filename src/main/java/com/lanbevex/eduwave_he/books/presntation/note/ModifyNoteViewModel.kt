@@ -220,8 +220,7 @@ class ModifyNoteViewModel @Inject constructor(
         val updatedNoteObject: BookElementNotes? =
             fastSave.getObject(Updated_Cached_Object_Key, BookElementNotes::class.java)
         // Falls back to -1 when no position was cached.
-        val postion: Int = fastSave.getInt("POSITION", -1)
-        return Pair(updatedNoteObject, postion)
+        return Pair(updatedNoteObject, fastSave.getInt("POSITION", -1))
     }
 
 

@@ -164,7 +164,6 @@ class MessageViewHolder(
         // second word.
         val lastname = data.substring(indexofspace).trim()
 
-        val avater_name = ""+firstname.take(1)+lastname.take(1)
-        return avater_name
+        return firstname.take(1) + lastname.take(1)
     }
 }

@@ -52,8 +52,7 @@ class EditNoteAdapter @Inject constructor() : RecyclerView.Adapter<EditNoteAdapt
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EditNoteViewHolder {
-        val itemView = LayoutInflater.from(parent.context).inflate(R.layout.edit_note_list_item, parent,false)
-        return EditNoteViewHolder(itemView)
+        return EditNoteViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.edit_note_list_item, parent, false))
     }
 
     override fun onBindViewHolder(holder: EditNoteViewHolder, position: Int) {

@@ -22,7 +22,7 @@ class OptionDialog {
 
             // Only built, not shown; the caller must call show(). Because it is cancelable, Back
             // dismisses it without running either listener.
-            val myQuittingDialogBox = AlertDialog.Builder(context)
+            return AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
                 .setIcon(R.drawable.delete_icon)
@@ -30,7 +30,6 @@ class OptionDialog {
                 .setNegativeButton(NegativeBtnTitle, NegativeBtnListener)
                 .setCancelable(true)
                 .create()
-            return myQuittingDialogBox
         }
     }
 }
