@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanbevex.eduwave_he.R
 import com.lanbevex.eduwave_he.books.common.inflate
 import com.lanbevex.eduwave_he.books.models.elementlearningmaterial.ElementMaterialBase
+import com.lanbevex.eduwave_he.books.presntation.fragments.LearningMaterialFragment
 
 /**
  * Lists learning objects using the same row layout as LearningMaterialAdapter. Tapping a row hands
@@ -34,8 +35,8 @@ class LearningMaterialsAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val currentItem = learningObjects[position]
-        // Only object types 3 and 1 get a title
-        if (currentItem.object_type_id == 3 || currentItem.object_type_id == 1) {
+        // Only assessments and learning objects get a title
+        if (currentItem.object_type_id == LearningMaterialFragment.Assessment || currentItem.object_type_id == LearningMaterialFragment.LearningObject) {
             holder.title.text = currentItem.description
         } else {
             holder.title.text = null
