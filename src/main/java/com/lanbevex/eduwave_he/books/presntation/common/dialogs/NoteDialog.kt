@@ -30,6 +30,7 @@ import com.lanbevex.eduwave_he.books.presntation.factories.ViewModelFactory
 import com.lanbevex.eduwave_he.books.presntation.note.ModifyNoteViewModel
 import com.lanbevex.eduwave_he.books.presntation.note.NoteCommonData
 import com.lanbevex.eduwave_he.books.presntation.viewstate.DataState
+import com.lanbevex.eduwave_he.books.data.CodeStates
 
 /**
  * Full-screen dialog for one note on a text selection. It edits the passed Note object directly
@@ -101,7 +102,7 @@ class NoteDialog(context: Context, note: Note) : DialogFragment() {
         val model = ViewModelProviders.of(this, ViewModelFactory(activity!!.application,
                 EditNoteUseCase(APIModule().run { provideBooksService(provideRetrofite()) }))).get(ModifyNoteViewModel::class.java)
         model.modifyNote.observe(this, Observer { state ->
-            if (state!!.dataState == DataState.SUCCESS && state.data!!.errorCode == "1") {
+            if (state!!.dataState == DataState.SUCCESS && state.data!!.errorCode == CodeStates.SUCCESSSTATUS) {
                 val notes = NoteCommonData.elementNote.value?.data ?: ArrayList()
                 notes.add(BookElementNotes(note.sentence, colorId.toString(), note.noteText, note.colorHexa,
                         ColorUtils.sortedColorsNames[colorId]!!).apply { note_id = state.data.bookElementNotes.note_id })

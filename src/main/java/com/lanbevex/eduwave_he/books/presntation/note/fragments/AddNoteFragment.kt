@@ -39,6 +39,7 @@ import com.lanbevex.eduwave_he.books.presntation.note.NoteCommonData
 import com.lanbevex.eduwave_he.books.presntation.note.views.AddNoteViews
 import com.lanbevex.eduwave_he.books.presntation.viewstate.DataState
 import com.lanbevex.eduwave_he.books.presntation.viewstate.StateData
+import com.lanbevex.eduwave_he.books.data.CodeStates
 
 import javax.inject.Inject
 
@@ -416,7 +417,7 @@ class AddNoteFragment : BaseFragment(), OnChooseColorListener, AddNoteViews {
         val dt = data.data!!
         // Only an errorCode of "1" is treated as success; any other value shows the message and
         // keeps the screen open.
-        if (dt.errorCode == "1") {
+        if (dt.errorCode == CodeStates.SUCCESSSTATUS) {
 
             if (!isUpdateRequest) {
                 noteObj?.let {
