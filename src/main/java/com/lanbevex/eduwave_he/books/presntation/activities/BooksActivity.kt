@@ -51,7 +51,7 @@ private const val INTENT_TOOL_URL = "ToolUrl"
 
 /** AddNoteActivity answers this request with 2 and "noteMap" when it kept the note offline. */
 private const val ADD_NOTE_REQUEST = 1
-private const val OFFLINE_NOTE_RESULT = 2
+internal const val OFFLINE_NOTE_RESULT = 2
 
 /**
  * The book reader: the table of contents, the page and the element's learning materials, with the

@@ -11,6 +11,7 @@ import chat.rocket.core.Auth
 import com.lanbevex.eduwave_he.R
 import com.lanbevex.eduwave_he.books.base.BaseActivity
 import com.lanbevex.eduwave_he.books.models.bookelementnotes.BookElementNotes
+import com.lanbevex.eduwave_he.books.presntation.activities.OFFLINE_NOTE_RESULT
 import com.lanbevex.eduwave_he.books.presntation.note.fragments.AddNoteFragment
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -44,9 +45,9 @@ class AddNoteActivity : BaseActivity(), AddNoteFragment.FragmentCallBack, HasSup
     override fun insertNoteInDataBase(map: JSONObject) {
         val returnIntent = Intent()
         returnIntent.putExtra("noteMap", map.toString())
-        // Result code 2 carries the note as a JSON string under "noteMap". The caller must check
-        // for code 2. The activity does not finish here.
-        setResult(2, returnIntent)
+        // OFFLINE_NOTE_RESULT carries the note as a JSON string under "noteMap". The caller must
+        // check for that code. The activity does not finish here.
+        setResult(OFFLINE_NOTE_RESULT, returnIntent)
     }
 
 
