@@ -69,9 +69,9 @@ class AudioViewHolder(
     }
 
     fun setAudioIcons() {
-        // State 1 shows the pause icon and any other state shows play; the spinner is hidden
+        // Playing shows the pause icon and any other state shows play; the spinner is hidden
         // either way.
-        if (AudioManger.getAudioState(data?.messageId) == 1) {
+        if (AudioManger.getAudioState(data?.messageId) == AudioState.PLAYING.ordinal) {
             itemView.findViewById<ImageView>(R.id.ivPlayPause)
                 .setImageResource(R.drawable.ic_pause)
             itemView.findViewById<ProgressBar>(R.id.progressBarAudio).apply {
