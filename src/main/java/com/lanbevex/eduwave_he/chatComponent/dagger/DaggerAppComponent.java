@@ -42,7 +42,7 @@ import com.lanbevex.eduwave_he.chatComponent.dagger.module.ActivityBuilder_BindC
 import com.lanbevex.eduwave_he.chatComponent.dagger.module.ActivityBuilder_BindChatRoomActivity;
 import com.lanbevex.eduwave_he.chatComponent.dagger.module.ActivityBuilder_BindEditNoteActuivity;
 import com.lanbevex.eduwave_he.chatComponent.dagger.module.ActivityBuilder_BindEdupediaActivit;
-import com.lanbevex.eduwave_he.chatComponent.dagger.module.ActivityBuilder_BindMainActivit;
+import com.lanbevex.eduwave_he.chatComponent.dagger.module.ActivityBuilder_BindBooksActivity;
 import com.lanbevex.eduwave_he.chatComponent.dagger.module.ActivityBuilder_BindMainActivity;
 import com.lanbevex.eduwave_he.chatComponent.dagger.module.ActivityBuilder_BindPasswordActivity;
 import com.lanbevex.eduwave_he.chatComponent.dagger.module.AppModule;
@@ -444,12 +444,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder>
       mainActivitySubcomponentBuilderProvider;
 
-  /**
-   * The books activity builder is reached through ActivityBuilder_BindMainActivit, while the main
-   * activity uses ActivityBuilder_BindMainActivity. The two names differ by one letter and are not
-   * interchangeable.
-   */
-  private Provider<ActivityBuilder_BindMainActivit.BooksActivitySubcomponent.Builder>
+  /** The books activity builder is reached through ActivityBuilder_BindBooksActivity. */
+  private Provider<ActivityBuilder_BindBooksActivity.BooksActivitySubcomponent.Builder>
       booksActivitySubcomponentBuilderProvider;
 
   private Provider<ServiceBuilder_BindFirebaseTokenService.FirebaseTokenServiceSubcomponent.Builder>
@@ -869,9 +865,9 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.booksActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_BindMainActivit.BooksActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_BindBooksActivity.BooksActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_BindMainActivit.BooksActivitySubcomponent.Builder get() {
+          public ActivityBuilder_BindBooksActivity.BooksActivitySubcomponent.Builder get() {
             return new BooksActivitySubcomponentBuilder();
           }
         };
@@ -2282,7 +2278,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Scope of one BooksActivity; holds fragment providers and a books use case for that activity.
    */
-  private final class BooksActivitySubcomponentImpl implements ActivityBuilder_BindMainActivit.BooksActivitySubcomponent {
+  private final class BooksActivitySubcomponentImpl implements ActivityBuilder_BindBooksActivity.BooksActivitySubcomponent {
     private Provider<FragmentsModule_ProvidebooksListFragment.BooksListFragmentSubcomponent.Builder> booksListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentsModule_ProvideLearningMaterialFragment.LearningMaterialFragmentSubcomponent.Builder> learningMaterialFragmentSubcomponentBuilderProvider;
@@ -2574,7 +2570,7 @@ public final class DaggerAppComponent implements AppComponent {
    * instance.
    */
   private final class BooksActivitySubcomponentBuilder
-      extends ActivityBuilder_BindMainActivit.BooksActivitySubcomponent.Builder {
+      extends ActivityBuilder_BindBooksActivity.BooksActivitySubcomponent.Builder {
     private BooksModule booksModule;
 
     private BooksActivity seedInstance;
@@ -2585,7 +2581,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ActivityBuilder_BindMainActivit.BooksActivitySubcomponent build() {
+    public ActivityBuilder_BindBooksActivity.BooksActivitySubcomponent build() {
       // BooksModule is optional for callers. When none was supplied, a fresh one is made, so
       // build() never passes a null module on.
       if (booksModule == null) {

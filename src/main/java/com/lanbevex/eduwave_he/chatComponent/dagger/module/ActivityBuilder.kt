@@ -70,7 +70,7 @@ abstract class ActivityBuilder {
 
     @PerActivity
     @ContributesAndroidInjector(modules = [BooksModule::class, FragmentsModule::class])
-    abstract fun bindMainActivit(): BooksActivity
+    abstract fun bindBooksActivity(): BooksActivity
 
     @PerActivity
     @ContributesAndroidInjector

@@ -12,14 +12,13 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Despite the module's name, this entry is keyed by BooksActivity and supplies the builder used to
- * inject it.
+ * This entry is keyed by BooksActivity and supplies the builder used to inject it.
  */
 @Module(
-    subcomponents = ActivityBuilder_BindMainActivit.BooksActivitySubcomponent.class
+    subcomponents = ActivityBuilder_BindBooksActivity.BooksActivitySubcomponent.class
 )
-public abstract class ActivityBuilder_BindMainActivit {
-  private ActivityBuilder_BindMainActivit() {
+public abstract class ActivityBuilder_BindBooksActivity {
+  private ActivityBuilder_BindBooksActivity() {
   }
 
   @Binds
