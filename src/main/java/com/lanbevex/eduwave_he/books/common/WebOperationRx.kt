@@ -36,11 +36,11 @@ class WebOperationRx {
                     // JS
                     val scripts = document.select("script")
                     for (script in scripts) {
-                        val rel: String = script.absUrl("src")
+                        val absSrc: String = script.absUrl("src")
                         // absUrl returns an empty string when src is absent or unresolvable, so
                         // inline scripts stay unchanged.
-                        if (rel != "") {
-                            script.attr("src", rel)
+                        if (absSrc != "") {
+                            script.attr("src", absSrc)
                         }
                     }
 

@@ -472,9 +472,9 @@ class BooksViewModel @Inject constructor(
         return addItemDecoration(quickInsert(ArrayList(bookElements), true))
     }
 
-    private fun getBookIndex(bookElements: ArrayList<BookElement>, pakagestr: String): Int {
+    private fun getBookIndex(bookElements: ArrayList<BookElement>, elementIdStr: String): Int {
         // The first matching index wins; -1 is returned when nothing matches.
-        return bookElements.indices.firstOrNull { bookElements[it].elementId.toString() == pakagestr } ?: -1
+        return bookElements.indices.firstOrNull { bookElements[it].elementId.toString() == elementIdStr } ?: -1
     }
 
     private fun addItemDecoration(bookList: List<BookElement>): ArrayList<BookElement> {

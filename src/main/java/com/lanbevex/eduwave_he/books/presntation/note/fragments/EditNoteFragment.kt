@@ -130,7 +130,7 @@ class EditNoteFragment : BaseFragment(), EditNoteAdapter.OnModifyBtnClicked, Edi
     }
 
     override fun onRemoveBtnClicked(note: BookElementNotes, position: Int) {
-        val myQuittingDialogBox =
+        val deleteConfirmDialog =
             OptionDialog.AskOption(
                 context!!, resources.getString(R.string.dialog_title), resources.getString(R.string.dialog_message), resources.getString(
                     R.string.delete_txt_btn
@@ -160,7 +160,7 @@ class EditNoteFragment : BaseFragment(), EditNoteAdapter.OnModifyBtnClicked, Edi
 
 
             )
-        myQuittingDialogBox.show()
+        deleteConfirmDialog.show()
     }
 
     override fun onEditBtnClicked(note: BookElementNotes, position: Int) {
