@@ -182,7 +182,7 @@ data class BookElement(
         return level
     }
 
-    fun getChilderens_2(): List<BookElement> {
+    fun getChilderen(): List<BookElement> {
         return childerens ?: ArrayList()
     }
 
@@ -233,13 +233,13 @@ data class BookElement(
         val childerensList = ArrayList<BookElement>()
         // Order follows childerens, newest child first, and each child comes before its own
         // descendants. Only node is walked, not the receiver.
-        if (node.getChilderens_2().isNotEmpty()) {
-            val iterator = node.getChilderens_2().listIterator()
+        if (node.getChilderen().isNotEmpty()) {
+            val iterator = node.getChilderen().listIterator()
             while (iterator.hasNext()) {
                 val element = iterator.next()
                 childerensList.add(element)
                 for (subelement in element.getChilderensList(element)) {
-                    if (element.getChilderens_2().any { it === subelement }) subelement.parent = element
+                    if (element.getChilderen().any { it === subelement }) subelement.parent = element
                     childerensList.add(subelement)
                 }
             }
