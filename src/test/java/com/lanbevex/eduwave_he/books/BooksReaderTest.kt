@@ -6,7 +6,9 @@ import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
@@ -43,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -86,10 +89,23 @@ class BooksReaderTest {
         check(idleUntil(10000, done)) { "timed out" }
     }
 
+    private var last: ActivityController<out Activity>? = null
+
     private fun <T : Activity> next(from: Activity, type: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { last = it }.get()
+    }
+
+    /** The reader as the system brings it back after it killed the process: from its saved state, parcelled. */
+    private fun restore(): BooksActivity {
+        val state = Bundle()
+        last!!.pause().stop().saveInstanceState(state).destroy()
+        val parcel = Parcel.obtain()
+        state.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val restored = Bundle.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
+        return Robolectric.buildActivity(BooksActivity::class.java, last!!.intent).setup(restored).also { last = it }.get()
     }
 
     private fun texts(view: View): List<String> = when {
@@ -103,7 +119,10 @@ class BooksReaderTest {
 
     private fun openReader(): BooksActivity {
         dart("openBook", null)
-        val books = next(main, BooksActivity::class.java)
+        return loaded(next(main, BooksActivity::class.java))
+    }
+
+    private fun loaded(books: BooksActivity): BooksActivity {
         waitUntil { page(books)?.data?.contains("Roots take water") == true && books.booksFragment.webViewOperation?.script != null }
         return books
     }
@@ -229,6 +248,37 @@ class BooksReaderTest {
                 listOf("sentence", "note", "color_id", "book_element_id").map { stored.get(it).asString })
         assertEquals("#0000FF", NoteCommonData.elementNote.value!!.data!!.last().color_code)
         assertTrue(shadowOf(web(books)).lastEvaluatedJavascript.contains("Water goes up"))
+    }
+
+    @Test
+    fun theNoteDialogsKeepTheirNoteAndMessageWhenTheSystemRecreatesTheReader() {
+        select(openReader(), "Roo")
+        popupAction("Add note")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(main.getString(R.string.note_short_char_error_message), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTitle).text.toString())
+        val books = loaded(restore())
+        val error = ShadowDialog.getLatestDialog()
+        assertEquals(main.getString(R.string.note_short_char_error_message), error.findViewById<TextView>(R.id.tvTitle).text.toString())
+        error.findViewById<View>(R.id.tvOk).performClick()
+        popUpNote(books, "Roots take water").findViewById<EditText>(R.id.et_note).setText("Water goes up")
+        restore()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.rl_change_highlight_color).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        restore()
+        val colours = ShadowDialog.getLatestDialog()
+        colours.findViewById<ListView>(R.id.lvColorChooser).performItemClick(null, 2, 2)
+        colours.findViewById<View>(R.id.tvDone).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(listOf("Roots take water", "Water goes up", "Blue"),
+                listOf(R.id.tv_selected_text, R.id.et_note, R.id.tv_color_name).map { dialog.findViewById<TextView>(it).text.toString() })
+        dialog.findViewById<View>(R.id.tv_done).performClick()
+        waitUntil { server.notes.size == 2 }
+        assertEquals(listOf("Roots take water", "Water goes up", "3"), listOf("sentence", "note", "color_id").map { server.notes.last().get(it).asString })
+
+        done(popUpNote(loaded(restore()), "Roots take water"), "")
+        restore()
+        assertEquals(main.getString(R.string.empty_note), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_note).text.toString())
     }
 
     private fun addNote(books: BooksActivity, sentence: String, text: String): AddNoteActivity {

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Parcelling keeps only the defaults: nothing is written, and reading yields a fresh Note.
+ * Parcelling keeps the id, the sentence, the note's text and its colour.
  */
 class Note : Parcelable {
     var noteID = 0
@@ -25,13 +25,22 @@ class Note : Parcelable {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(noteID)
+        dest.writeString(sentence)
+        dest.writeString(noteText)
+        dest.writeString(colorHexa)
     }
 
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Note> = object : Parcelable.Creator<Note> {
             override fun createFromParcel(parcel: Parcel): Note {
-                return Note()
+                return Note().apply {
+                    noteID = parcel.readInt()
+                    sentence = parcel.readString()!!
+                    noteText = parcel.readString()!!
+                    colorHexa = parcel.readString()!!
+                }
             }
 
             override fun newArray(size: Int): Array<Note?> {

@@ -12,7 +12,8 @@ import com.lanbevex.eduwave_he.R
 
 class NoteCharErrorDialog : DialogFragment() {
     /**
-     * Read only in onCreateDialog, so it must be set before the dialog is shown.
+     * Read only in onCreateDialog, so it must be set before the dialog is shown. The arguments keep
+     * it for a dialog that the system recreates.
      */
     internal var errorMessage: String = ""
 
@@ -37,7 +38,7 @@ class NoteCharErrorDialog : DialogFragment() {
 
 
 
-        tvTitle.text = errorMessage
+        tvTitle.text = arguments?.getString("errorMessage") ?: errorMessage
         // Dismissing through the fragment keeps the fragment manager in step with the dialog.
         tvOk.setOnClickListener { dismiss() }
 
@@ -48,5 +49,6 @@ class NoteCharErrorDialog : DialogFragment() {
 
     fun setErrorMessage(errorMessage: String) {
         this.errorMessage = errorMessage
+        arguments = Bundle().apply { putString("errorMessage", errorMessage) }
     }
 }

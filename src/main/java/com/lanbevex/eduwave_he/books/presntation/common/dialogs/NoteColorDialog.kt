@@ -29,10 +29,14 @@ class NoteColorDialog : DialogFragment() {
     internal var dialogNote: DialogFragment? = null
 
     /**
-     * The fields are set only by newInstance. If the system recreates this fragment they are null,
-     * and the !! uses throw.
+     * The fields are set by newInstance. If the system recreates this fragment they are null, and
+     * they come back from the arguments that newInstance keeps: the caller only by its type.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        if (note == null) arguments?.let {
+            context = activity; note = it.getParcelable("note"); oldHexaColor = it.getString("oldHexaColor")
+            dialogNote = if (it.getBoolean("edit")) NoteEditDialog() else NoteDialog()
+        }
         val dialog: Dialog
         dialog = Dialog(activity!!)
 
@@ -140,6 +144,9 @@ class NoteColorDialog : DialogFragment() {
             noteColorDialog.note = note
             // Saved so Back can revert every pick made in this dialog.
             noteColorDialog.oldHexaColor = note.colorHexa
+            noteColorDialog.arguments = Bundle().apply {
+                putParcelable("note", note); putString("oldHexaColor", note.colorHexa); putBoolean("edit", dialog is NoteEditDialog)
+            }
 
             return noteColorDialog
         }

@@ -36,7 +36,7 @@ import com.lanbevex.eduwave_he.books.data.CodeStates
  * Full-screen dialog for one note on a text selection. It edits the passed Note object directly
  * rather than a copy.
  */
-class NoteDialog(context: Context, note: Note) : DialogFragment() {
+class NoteDialog(context: Context? = null, note: Note = Note()) : DialogFragment() {
 
     internal var context: Context? = null
     internal lateinit var note: Note
@@ -44,13 +44,15 @@ class NoteDialog(context: Context, note: Note) : DialogFragment() {
 
     /**
      * Fields are set only when the context is an Activity. With any other context, note is never
-     * initialized and the first access throws.
+     * initialized and the first access throws. The note is also kept in the arguments, the only
+     * state that a dialog which the system recreates (through the no-argument constructor) has.
      */
     init {
         if (context is Activity) {
             this.context = context
             this.note = note
             noteDialog = this
+            arguments = Bundle().apply { putParcelable("note", note) }
         }
     }
 
@@ -63,6 +65,7 @@ class NoteDialog(context: Context, note: Note) : DialogFragment() {
      * The dialog has no fragment view, so the layout and listeners go on the Dialog itself.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        if (context == null) arguments?.let { context = activity; note = it.getParcelable("note")!!; noteDialog = this }
         return Dialog(activity!!).also { initializeUI(it) }
     }
 

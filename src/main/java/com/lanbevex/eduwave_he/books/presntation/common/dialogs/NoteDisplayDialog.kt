@@ -14,7 +14,7 @@ import com.lanbevex.eduwave_he.R
 /**
  * Shows one message. The text must be set through setMessage before the dialog is created.
  */
-class NoteDisplayDialog(context: Context) : DialogFragment() {
+class NoteDisplayDialog(context: Context? = null) : DialogFragment() {
 
     internal var message: String = ""
     internal lateinit var context: Context
@@ -27,10 +27,12 @@ class NoteDisplayDialog(context: Context) : DialogFragment() {
 
     /**
      * The message is read only once, in onCreateDialog, so later calls do not update a dialog that
-     * is already showing. If never set, it shows an empty string.
+     * is already showing. If never set, it shows an empty string. The arguments keep it for a
+     * dialog that the system recreates.
      */
     fun setMessage(message: String) {
         this.message = message
+        arguments = Bundle().apply { putString("message", message) }
     }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         var dialog = Dialog(activity!!);
@@ -48,7 +50,7 @@ class NoteDisplayDialog(context: Context) : DialogFragment() {
         dialog.show()
 
         val tv_note = dialog.findViewById<TextView>(R.id.tv_note);
-        tv_note.setText(message)
+        tv_note.setText(arguments?.getString("message") ?: message)
 
         dialog.findViewById<TextView>(R.id.tv_title).setOnClickListener {
             dismiss()

@@ -23,24 +23,27 @@ import com.lanbevex.eduwave_he.books.presntation.common.NoteColor
  * Full-screen editor for an existing note. The text and the highlight color are taken from the
  * passed Note, which is changed in place.
  */
-class NoteEditDialog(context: Context , note: Note) : DialogFragment() {
+class NoteEditDialog(context: Context? = null, note: Note = Note()) : DialogFragment() {
     internal lateinit var context: Context
     internal lateinit var note: Note
     lateinit var noteEditDialog: NoteEditDialog
 
     /**
      * Only an Activity context initializes the fields; any other context leaves context and note
-     * unset.
+     * unset. The note is also kept in the arguments, from which a dialog that the system recreates
+     * takes it back.
      */
     init {
         if (context is Activity) {
             this.context = context
             this.note = note
             noteEditDialog= this
+            arguments = Bundle().apply { putParcelable("note", note) }
         }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        if (!::context.isInitialized) arguments?.let { context = activity!!; note = it.getParcelable("note")!!; noteEditDialog = this }
 
         var dialog = Dialog(activity!!);
         initializeUI(dialog)

@@ -26,7 +26,7 @@ import com.lanbevex.eduwave_he.books.presntation.common.NoteColor
  * Shows a stored note read-only and offers edit and close actions. setNote must be called before
  * showing, because every note!! below throws if it is still null.
  */
-class NoteSettingDialog (context: Context) : DialogFragment() {
+class NoteSettingDialog (context: Context? = null) : DialogFragment() {
 
     internal lateinit var context: Context
     var enumColor : NoteColor?= null
@@ -42,14 +42,15 @@ class NoteSettingDialog (context: Context) : DialogFragment() {
     }
 
     init {
-        // If a non-Activity context is passed, the lateinit property is never set and the click
-        // handlers throw when they read it.
+        // With a non-Activity context, or none when the system recreates the dialog, the activity
+        // becomes the context in onCreateDialog.
         if (context is Activity){
             this.context = context
         }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        if (!::context.isInitialized) context = activity!!
         val dialog = Dialog(activity!!)
         initializeUI(dialog)
         return dialog
