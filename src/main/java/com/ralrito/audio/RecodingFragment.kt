@@ -19,7 +19,8 @@ import com.ralrito.audio.widget.AudioRecorderMicrophone
 
 /**
  * Dialog that toggles recording from the microphone view. setRecorderLister must be called before
- * the dialog is created, because onCreateDialog reads the lateinit recorderDelegate.
+ * the dialog is created, because onCreateDialog reads the lateinit recorderDelegate; a dialog that
+ * the system recreates takes the fragment that shows it as its delegate.
  */
 class RecodingFragment : DialogFragment(), View.OnClickListener, TimerDelegate {
     lateinit var alertDialog: AlertDialog
@@ -45,8 +46,8 @@ class RecodingFragment : DialogFragment(), View.OnClickListener, TimerDelegate {
 
 
         recorderEvent = RecorderEvent(context = activity!!)
-        // Throws if setRecorderLister was not called first. RecorderEvent keeps this delegate only
-        // weakly.
+        // RecorderEvent keeps this delegate only weakly.
+        if (!::recorderDelegate.isInitialized) recorderDelegate = parentFragment as RecorderDelegate
         recorderEvent.setDelegate(recorderDelegate)
         recorderEvent.setTimerDelegate(this)
 

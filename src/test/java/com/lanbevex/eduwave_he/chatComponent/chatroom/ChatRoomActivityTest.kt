@@ -1,5 +1,6 @@
 package com.lanbevex.eduwave_he.chatComponent.chatroom
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import android.app.Activity
 import android.app.AlertDialog
@@ -48,8 +50,7 @@ import io.github.memfis19.annca.internal.ui.CaptureActivity
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import com.lanbevex.eduwave_he.chatComponent.chatroom.service.MessageService
 import com.ralrito.audio.RecodingFragment
-import com.ralrito.audio.RecorderDelegate
-import com.ralrito.audio.Recording
+
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -98,9 +99,11 @@ class ChatRoomActivityTest {
         return file.fileUrl
     }
 
+    private var controller: ActivityController<ChatRoomActivity>? = null
+
     private fun open(): ChatRoomActivity = Robolectric.buildActivity(ChatRoomActivity::class.java, Intent(app, ChatRoomActivity::class.java)
             .putExtra("chat_room_id", room.groupId.toString()).putExtra("chat_room_name", room.title)
-            .putExtra("chat_room_type", "group")).setup().get()
+            .putExtra("chat_room_type", "group")).setup().also { controller = it }.get()
 
     /**
      * Lets the main looper run until [done], the background calls posting their results to it; its clock moves
@@ -335,12 +338,15 @@ class ChatRoomActivityTest {
 
     @Test
     fun aRecordedVoiceMessageIsSent() {
-        val activity = open()
-        activity.composer().findViewById<View>(R.id.button_voice).performClick()
+        open().composer().findViewById<View>(R.id.button_voice).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val chat = activity.supportFragmentManager.fragments.last()
-        assertTrue(chat.childFragmentManager.findFragmentByTag("recording") is RecodingFragment)
-        (chat as RecorderDelegate).sendAudio(Recording())
+        // the system recreates the room (the screen turns) while the recording dialog is showing
+        val activity = controller!!.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val recording = activity.supportFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("recording") as RecodingFragment
+        recording.microphone.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        recording.alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { activity.recycler().adapter!!.itemCount == 2 }
 
         assertEquals("voice", server.messages(room.groupId).single().type)
