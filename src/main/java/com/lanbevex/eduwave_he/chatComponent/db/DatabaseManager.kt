@@ -35,7 +35,7 @@ class DatabaseManager(context: Application, serverUrl: String) {
                     val id = item.groupId.toString()
                     val room = rooms[id] ?: chatRoomDao().get(id)
                     if (room != null && item.creationDate > room.lastMessageTimestamp) {
-                        rooms[id] = room.copy(lastMessageText = item.messageText,
+                        rooms[id] = room.copy(type = item.messageType, lastMessageText = item.messageText,
                                 lastMessageUserId = item.userModel.userId?.toString(),
                                 lastMessageTimestamp = item.creationDate,
                                 unread = room.unread + 1)
